@@ -1,0 +1,151 @@
+/*
+ * Runs one UI action picked by the mode fixed at construction, reading or writing the shared state
+ * holder, whose value type depends on that mode. Modes 0 and 1 copy its string. Modes 2 and 3 open
+ * a time picker seeded from the config's bedtime bounds. Mode 4 sets a 60-minute limit for each
+ * detected game, drops those packages from the blocked set and saves the config. Any other mode
+ * re-reads PIN, usage-access and accessibility status and stores them back into state.
+ */
+package app.core;
+
+import android.app.AppOpsManager;
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.os.Build;
+import android.os.Process;
+
+import app.ui.AppInfo;
+import data.BedtimeListener;
+import data.Config;
+import data.ConfigStore;
+import data.Games;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ActionLambda implements D1.a_2 {
+    /**
+     * Picks the branch in a(); state must then hold a String for 0 and 1, a Config for 2 and 3 and
+     * a List<AppInfo> for 4, or the casts below throw ClassCastException.
+     */
+    public final int mode;
+    public final Context context;
+    public final H.b0_2 state;
+
+    public ActionLambda(Context context, H.b0_2 state, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = this.context;
+        switch (mode) {
+            case 0:
+                Components.copyText(context, (String) state.getValue());
+                return r1.m_2.a;
+            case 1:
+                Components.copyText(context, (String) state.getValue());
+                return r1.m_2.a;
+            case 2: {
+                BedtimeListener listener = new BedtimeListener(0);
+                // bedFrom holds minutes and is split by /60 and %60, so 1350 opens the picker at
+                // 22:30; false asks TimePickerDialog for a 12-hour clock.
+                new TimePickerDialog(context, listener, ((Config) state.getValue()).bedFrom / 60, ((Config) state.getValue()).bedFrom % 60, false).show();
+                return r1.m_2.a;
+            }
+            case 3: {
+                BedtimeListener listener = new BedtimeListener(1);
+                new TimePickerDialog(context, listener, ((Config) state.getValue()).bedTo / 60, ((Config) state.getValue()).bedTo % 60, false).show();
+                return r1.m_2.a;
+            }
+            case 4: {
+                // Give every game a 60-minute limit and take it out of the blocked set
+                Iterable<AppInfo> apps = (List<AppInfo>) state.getValue();
+                ArrayList<AppInfo> selected = new ArrayList<>();
+                for (AppInfo app : apps) {
+                    // An app counts as a game if its own flag is set or its package is in the
+                    // fixed game list.
+                    if (app.game || Games.gamePackages.contains(app.pkg)) {
+                        selected.add(app);
+                    }
+                }
+                ArrayList<String> packages = new ArrayList<>(s1.n_2.W(selected));
+                for (AppInfo app : selected) {
+                    packages.add(app.pkg);
+                }
+                Config config = (Config) ConfigStore.configState.getValue();
+                Map limits = config.limits;
+                int capacity = s1.w_2.V(s1.n_2.W(packages));
+                if (capacity < 16) capacity = 16;
+                // Packages listed twice collapse to one key here, and the initial capacity never
+                // drops below 16.
+                LinkedHashMap added = new LinkedHashMap<>(capacity);
+                for (String pkg : packages) {
+                    added.put(pkg, 60);
+                }
+                // Existing limits are copied first, so selected packages are overwritten and the
+                // rest are kept, e.g. {a=30, b=90} with packages [b, c] becomes {a=30, b=60,
+                // c=60}.
+                LinkedHashMap newLimits = new LinkedHashMap<>(limits);
+                newLimits.putAll(added);
+                Iterable removedPackages = (Iterable) s1.l_2.o0(packages);
+                Set blocked = config.blocked;
+                Collection removed;
+                if (removedPackages instanceof Collection) {
+                    removed = (Collection) removedPackages;
+                } else {
+                    removed = s1.l_2.m0(removedPackages);
+                }
+                Set newBlocked;
+                // Both paths below keep the blocked set's own iteration order and keep only
+                // entries not found in removed.
+                if (removed.isEmpty()) {
+                    newBlocked = s1.l_2.o0(blocked);
+                } else {
+                    LinkedHashSet kept;
+                    if (removed instanceof Set) {
+                        kept = new LinkedHashSet<>();
+                        for (Object item : blocked) {
+                            if (!removed.contains(item)) {
+                                kept.add(item);
+                            }
+                        }
+                    } else {
+                        kept = new LinkedHashSet<>(blocked);
+                        kept.removeAll(removed);
+                    }
+                    newBlocked = kept;
+                }
+                ConfigStore.save(Config.copy$default(config, newLimits, newBlocked, 0, false, 0, 0, 60));
+                // The count in the toast is packages.size(), so a package added twice is counted
+                // twice.
+                Components.showToast(context, B.m_2.f(packages.size(), "اتحط ساعة لـ ", " تطبيق ✅"));
+                return r1.m_2.a;
+            }
+            default: {
+                Boolean hasPin = ConfigStore.hasPin();
+                AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+                boolean usageAccess;
+                if (Build.VERSION.SDK_INT >= 29) {
+                    // A result of 0 is AppOpsManager.MODE_ALLOWED, meaning usage-stats access is
+                    // granted.
+                    usageAccess = d0.f.c(appOps, Process.myUid(), context.getPackageName()) == 0;
+                } else {
+                    usageAccess = appOps.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.getPackageName()) == 0;
+                }
+                Boolean accessibility = T1.a_2.B(context);
+                r1.k_2 permissions = new r1.k_2(hasPin, usageAccess, accessibility);
+                // Unlike the other modes, this one writes to state instead of reading it,
+                // replacing the earlier permission snapshot.
+                state.setValue(permissions);
+                return r1.m_2.a;
+            }
+        }
+    }
+}

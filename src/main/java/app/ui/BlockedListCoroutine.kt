@@ -1,0 +1,22 @@
+/*
+ * Loads entries with LauncherAppsLoader on the IO dispatcher and then assigns them to the list
+ * state. The assignment happens after withContext returns, so it runs on the caller's context, not
+ * on IO.
+ */
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun blockedListCoroutine(
+    context: Context,
+    listState: MutableState<List<ScreenTimeUsageEntry>>
+) {
+    val loadResult = withContext(Dispatchers.IO) { LauncherAppsLoader(context) }
+    val list = loadResult
+    // Reads the shared cache; the value itself is not used here.
+    val flowCache = AppCache.cache
+    listState.value = list
+}

@@ -1,0 +1,38 @@
+/*
+ * Sets a shared boolean state when invoked: kind 0 writes true, any other kind writes false, and
+ * both return r1.m_2.a.
+ */
+package app.ui;
+
+import H.b0_2;
+
+import java.util.HashMap;
+
+public final class BooleanValueSetter implements D1.a_2 {
+    /**
+     * Fixed at construction; only 0 sets the flag, so 1, 2 or a negative value all clear it.
+     */
+    public final int kind;
+    public final b0_2 state;
+
+    public BooleanValueSetter(b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        r1.m_2 unit = r1.m_2.a;
+        int selected = kind;
+        b0_2 state = this.state;
+        switch (selected) {
+            case 0: HashMap map = LimitsScreen.map;
+                state.setValue(Boolean.TRUE);
+                break;
+            default: HashMap sharedMap = LimitsScreen.map;
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Builds the sorted list of launchable apps. It queries the PackageManager for activities with the
+ * MAIN action and LAUNCHER category and keeps each package name once, in first-seen order. It then
+ * drops packages in PackageFilter's excluded set and turns each remaining package into an AppInfo,
+ * with a label from AppLabels and a game flag from its ApplicationInfo. The result is sorted with
+ * AppSortComparator(0). f creates a fresh instance through i and runs k on it, so each run starts
+ * from a new object that carries only context.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class LauncherAppsLoader extends x1.i_2 implements D1.e_2 {
+    public final Context context;
+
+    public LauncherAppsLoader(Context context, v1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((LauncherAppsLoader) i((N1.x_2) obj, (v1.d_2) obj2)).k(r1.m_2.a);
+    }
+
+    @Override
+    public final v1.d_2 i(Object obj, v1.d_2 continuation) {
+        return new LauncherAppsLoader(context, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        V0.h_2.P(obj);
+        ConcurrentHashMap labelCache = AppLabels.cache;
+        Context context = this.context;
+        E1.j_2.e(context, "ctx");
+        PackageManager packageManager = context.getPackageManager();
+        Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
+        E1.j_2.d(intent, "addCategory(...)");
+        Q1.F_2 filterState = PackageFilter.state;
+        Set excludedPackages = PackageFilter.excludedPackages(context);
+        Iterable activities = packageManager.queryIntentActivities(intent, 0);
+        E1.j_2.d(activities, "queryIntentActivities(...)");
+        int capacity = s1.n_2.W(activities);
+        // Sized to the activity count. One package can own several launcher activities, so this
+        // list may contain duplicate package names.
+        ArrayList packageNames = new ArrayList<>(capacity);
+        for (ResolveInfo info : (Iterable<ResolveInfo>) activities) {
+            packageNames.add(info.activityInfo.packageName);
+        }
+        // The LinkedHashSet removes duplicates while keeping the order of first appearance, so [a,
+        // b, a] becomes [a, b].
+        Iterable uniquePackages = s1.l_2.m0(new LinkedHashSet<>(packageNames));
+        ArrayList includedPackages = new ArrayList<>();
+        for (Object packageName : uniquePackages) {
+            if (!excludedPackages.contains((String) packageName)) {
+                includedPackages.add(packageName);
+            }
+        }
+        int appCount = s1.n_2.W(includedPackages);
+        ArrayList apps = new ArrayList<>(appCount);
+        for (String packageName : (ArrayList<String>) includedPackages) {
+            Object applicationInfo;
+            // A failed lookup does not stop the load. The throwable is wrapped by V0.h_2.s and,
+            // when that value is an r1.h_2, replaced by null, so the package is still added with
+            // isGame false.
+            try {
+                applicationInfo = packageManager.getApplicationInfo(packageName, 0);
+            } catch (Throwable e) {
+                applicationInfo = V0.h_2.s(e);
+            }
+            if (applicationInfo instanceof r1.h_2) {
+                applicationInfo = null;
+            }
+            ApplicationInfo info = (ApplicationInfo) applicationInfo;
+            // Category 0 is ApplicationInfo.CATEGORY_GAME
+            boolean isGame = info != null && info.category == 0;
+            E1.j_2.b(packageName);
+            String label = AppLabels.getLabel(context, packageName);
+            apps.add(new AppInfo(packageName, label, isGame));
+        }
+        return s1.l_2.j0(apps, new AppSortComparator(0));
+    }
+}

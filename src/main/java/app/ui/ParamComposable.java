@@ -1,0 +1,33 @@
+/*
+ * Holds style, label, enabled flag and click callback, and passes them to Screens.button when f
+ * supplies a composer.
+ */
+package app.ui;
+
+public final class ParamComposable implements D1.e_2 {
+    public final boolean enabled;
+    public final String label;
+    public final int style;
+    public final int flags;
+    public final D1.a_2 onClick;
+
+    public ParamComposable(int style, String label, boolean enabled, D1.a_2 onClick, int flags) {
+        this.style = style;
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        // The stored flags are ORed with 1 before H.d_2.P. The second argument of f is not read.
+        int updatedFlags = H.d_2.P(flags | 1);
+        String label = this.label;
+        boolean enabled = this.enabled;
+        D1.a_2 onClick = this.onClick;
+        Screens.button(style, label, enabled, onClick, composer, updatedFlags);
+        return r1.m_2.a;
+    }
+}
