@@ -9,15 +9,15 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import scopes.AppScope
 
 object HttpFetcher {
-    var baseUrl = "https://exampletools.example/mobile-apps/"
-    var appId = ""; var flavor = ""; var apiKey = ""; var appName = "ExampleTools"
-    var versionName = "1.0"; var loaded = false
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField var baseUrl = "https://exampletools.example/mobile-apps/"
+    @JvmField var appId = ""; @JvmField var flavor = ""; @JvmField var apiKey = ""; @JvmField var appName = "ExampleTools"
+    @JvmField var versionName = "1.0"; @JvmField var loaded = false
+    @JvmField val scope = AppScope(SupervisorJob() + Dispatchers.IO)
 
     fun fetchText(url: String): String {
         val conn = URL(url).openConnection() as HttpURLConnection

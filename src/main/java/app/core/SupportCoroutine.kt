@@ -18,5 +18,5 @@ internal suspend fun supportCoroutine(
     val result = withContext(Dispatchers.IO) { loadBonus(bonusState) }
     loadingState.value = false
     if (result != null) messageState.value = result
-    else showToast(context, "اتفعّل ✔ شكرًا إنك بتدعمنا 💛")
+    else Components.showToast(context, "اتفعّل ✔ شكرًا إنك بتدعمنا 💛")
 }

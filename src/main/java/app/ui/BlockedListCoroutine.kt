@@ -12,11 +12,11 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun blockedListCoroutine(
     context: Context,
-    listState: MutableState<List<ScreenTimeUsageEntry>>
+    listState: MutableState<List<AppInfo>>
 ) {
-    val loadResult = withContext(Dispatchers.IO) { LauncherAppsLoader(context) }
+    val loadResult = withContext(Dispatchers.IO) { @Suppress("UNCHECKED_CAST") (LauncherAppsLoader(context, null).k(Unit) as List<AppInfo>) }
     val list = loadResult
     // Reads the shared cache; the value itself is not used here.
-    val flowCache = AppCache.cache
+    val flowCache = AppRegistry.labelCache
     listState.value = list
 }

@@ -15,20 +15,20 @@ import android.provider.Settings
 import android.telecom.TelecomManager
 import java.security.MessageDigest
 import java.util.Calendar
-import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONArray
 import org.json.JSONObject
+import state.ConfigState
 
 object KidsConfig {
     lateinit var prefs: SharedPreferences
-    val configState = MutableStateFlow(LimitsConfig())
+    @JvmField val configState = ConfigState()
 
     /**
      * Caches the computed set after the first call; volatile makes a set written by one thread
      * visible to the others.
      */
     @Volatile var allowedPackages: Set<String>? = null
-    fun getSystemAllowedPackages(ctx: Context): Set<String> {
+    @JvmStatic fun getSystemAllowedPackages(ctx: Context): Set<String> {
         allowedPackages?.let { return it }
 
         val core = arrayOf(
@@ -50,7 +50,7 @@ object KidsConfig {
 
         // Wrapping the dialer lookup keeps a failure there from stopping the set being built.
         runCatching {
-            ctx.getSystemService(TelecomManager::class.java).defaultDialerPackage?.let { set.add(it) }
+            ctx.getSystemService(TelecomManager::class.java)?.defaultDialerPackage?.let { set.add(it) }
         }
 
         // The setting holds "package/component", so "com.x/.Ime" yields "com.x".
@@ -61,12 +61,12 @@ object KidsConfig {
         return set
     }
 
-    fun init(ctx: ContextWrapper) {
+    @JvmStatic fun init(ctx: ContextWrapper) {
         prefs = ctx.getSharedPreferences("kids", Context.MODE_PRIVATE)
         configState.value = runCatching { parseConfig(JSONObject(prefs.getString("config", "{}")!!)) }.getOrDefault(LimitsConfig())
     }
 
-    fun parseConfig(o: JSONObject): LimitsConfig {
+    @JvmStatic fun parseConfig(o: JSONObject): LimitsConfig {
         val l = o.optJSONObject("limits") ?: JSONObject()
         val b = o.optJSONArray("blocked")
         // Maps each key under limits to its int; a non-int value throws, which init turns into the
@@ -77,7 +77,7 @@ object KidsConfig {
         return LimitsConfig(limits, blocked, o.optInt("total"), o.optBoolean("bedOn"), o.optInt("bedFrom", 22 * 60), o.optInt("bedTo", 7 * 60))
     }
 
-    fun saveConfig(c: LimitsConfig) {
+    @JvmStatic fun saveConfig(c: LimitsConfig) {
         configState.value = c
         prefs.edit().putString("config", JSONObject().apply {
             put("limits", JSONObject(c.limits)); put("blocked", JSONArray(c.blocked.toList()))
@@ -88,22 +88,22 @@ object KidsConfig {
     /**
      * The key is the year and the day of year joined by a dash, so it changes every calendar day.
      */
-    fun todayKey(): String = Calendar.getInstance().run { "${get(Calendar.YEAR)}-${get(Calendar.DAY_OF_YEAR)}" }
+    @JvmStatic fun todayKey(): String = Calendar.getInstance().run { "${get(Calendar.YEAR)}-${get(Calendar.DAY_OF_YEAR)}" }
     /**
      * A stored bonus counts only while bonusDay equals today's key; on any other day it reads as
      * 0.
      */
-    fun getDailyBonus(key: String): Int = if (prefs.getString("bonusDay", "") == todayKey()) prefs.getInt("bonus_$key", 0) else 0
+    @JvmStatic fun getDailyBonus(key: String): Int = if (prefs.getString("bonusDay", "") == todayKey()) prefs.getInt("bonus_$key", 0) else 0
 
-    fun hasPin(): Boolean = prefs.contains("pin")
-    fun setPin(p: String) { prefs.edit().putString("pin", hashPin(p)).apply() }
+    @JvmStatic fun hasPin(): Boolean = prefs.contains("pin")
+    @JvmStatic fun setPin(p: String) { prefs.edit().putString("pin", hashPin(p)).apply() }
     /**
      * Returns a lowercase hex SHA-256 of the PIN with a fixed prefix, two hex digits per byte.
      */
-    fun hashPin(s: String): String = MessageDigest.getInstance("SHA-256")
+    @JvmStatic fun hashPin(s: String): String = MessageDigest.getInstance("SHA-256")
         .digest("tzkids|$s".toByteArray()).joinToString("") { "%02x".format(it) }
 
-    fun isBedtime(c: LimitsConfig): Boolean {
+    @JvmStatic fun isBedtime(c: LimitsConfig): Boolean {
         if (!c.bedOn) return false
         // Current time in minutes since midnight, so 18:30 gives 1110.
         val now = Calendar.getInstance().let { it.get(Calendar.HOUR_OF_DAY) * 60 + it.get(Calendar.MINUTE) }

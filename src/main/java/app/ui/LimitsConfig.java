@@ -30,7 +30,7 @@ public final class LimitsConfig {
         this(s1.u_2.d, s1.v_2.d, 0, false, 1320, 420);
     }
     // Each set bit of mask keeps the value from config instead of the argument.
-    public static LimitsConfig copy(LimitsConfig config, Map limits, Set blocked, int total, boolean bedOn, int bedFrom, int bedTo, int mask) {
+    public static LimitsConfig copy$default(LimitsConfig config, Map limits, Set blocked, int total, boolean bedOn, int bedFrom, int bedTo, int mask) {
         // With mask 0x3E (62), everything but limits is kept, so only the map argument takes
         // effect; mask 0 takes every argument.
         Map limits2 = (mask & 1) != 0 ? config.limits : limits;

@@ -8,6 +8,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import runtime.MutableValue
 
 internal suspend fun stateSyncCoroutine(
     context: Context,
@@ -15,6 +16,6 @@ internal suspend fun stateSyncCoroutine(
     stateFlag: MutableState<Boolean>
 ) {
     withContext(Dispatchers.IO) {
-        LoadScreenTimeUsageJob(context, stateRef, stateFlag)
+        LoadScreenTimeUsageJob(context, stateRef as MutableValue<*>, stateFlag as MutableValue<*>, null).invokeSuspend(Unit)
     }
 }
