@@ -4,7 +4,7 @@
  */
 package D1;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

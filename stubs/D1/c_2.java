@@ -4,7 +4,7 @@
  */
 package D1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object,Object> {
     Object g(Object p1);
 
     @Override

@@ -4,7 +4,7 @@
  */
 package D1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object,Object,Object> {
     Object f(Object p1, Object p2);
 
     @Override

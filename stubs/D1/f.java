@@ -4,7 +4,7 @@
  */
 package D1;
 
-public interface f extends kotlin.jvm.functions.Function3 {
+public interface f extends kotlin.jvm.functions.Function3<Object,Object,Object,Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -4,7 +4,7 @@
  */
 package D1;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object> {
     Object c(Object p1, Comparable p2, Object p3, Object p4);
 
     @Override

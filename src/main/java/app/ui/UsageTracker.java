@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class UsageTracker {
-    public static final UsageTracker INSTANCE = new UsageTracker();
+    public static final UsageTracker instance = new UsageTracker();
 
     // Adds the time since the current foreground app started to its total and clears it.
     public static final void accumulate(E1.u_2 objectRef, HashMap hashMap, E1.t_2 longRef, long j) {
@@ -37,7 +37,7 @@ public final class UsageTracker {
         objectRef.d = null;
     }
 
-    public static Map foregroundTimes$default(UsageTracker usageTracker, Context ctx, long j) {
+    public static Map foregroundTimes(UsageTracker usageTracker, Context ctx, long j) {
         long currentTimeMillis = System.currentTimeMillis();
         usageTracker.getClass();
         Intrinsics.checkNotNullParameter(ctx, "ctx");

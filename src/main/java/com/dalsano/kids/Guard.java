@@ -107,7 +107,7 @@ public final class Guard extends AccessibilityService {
         StateHolder configState = KidsConfig.configState;
         // Allowed packages return before any usage query, so switching to them never triggers a
         // refresh.
-        if (KidsConfig.allowedPackages(this).contains(pkg)) return;
+        if (KidsConfig.getSystemAllowedPackages(this).contains(pkg)) return;
         long now = System.currentTimeMillis();
         // Example: refreshed at 100000; a check at 115000 reuses the map, while one at 121000
         // fetches again because 21000 is over 20000.
@@ -119,7 +119,7 @@ public final class Guard extends AccessibilityService {
         Object usage = usageMap;
 
         Block block2 = null;
-        boolean allowed2 = KidsConfig.allowedPackages(this).contains(pkg);
+        boolean allowed2 = KidsConfig.getSystemAllowedPackages(this).contains(pkg);
         if (!allowed2) {
             LimitsConfig config = (LimitsConfig) KidsConfig.configState.getValue();
             String label = AppRegistry.appLabel(this, pkg);
@@ -152,13 +152,13 @@ public final class Guard extends AccessibilityService {
                     if (!overLimit && config.total > 0) {
                         int total = config.total;
                         // مجموع وقت الأبلكيشنات المحسوبة بس
-                        Set sys = KidsConfig.allowedPackages(this);
+                        Set sys = KidsConfig.getSystemAllowedPackages(this);
                         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                         for (Map.Entry it : (Set<Map.Entry>) ((Map) usage).entrySet()) {
                             String k = (String) it.getKey();
                             // A package counts toward the total only if it is not allowed and
-                            // AppRegistry.entries returns true for it.
-                            if (!sys.contains(k) && AppRegistry.entries(this, k)) {
+                            // AppRegistry.isLaunchable returns true for it.
+                            if (!sys.contains(k) && AppRegistry.isLaunchable(this, k)) {
                                 linkedHashMap.put(it.getKey(), it.getValue());
                             }
                         }

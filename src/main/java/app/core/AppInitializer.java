@@ -1,0 +1,20 @@
+/*
+ * Prepares what the app needs before any screen or the Guard service runs: the "guard"
+ * notification channel, which Guard makes only when it is still missing.
+ */
+package app.core;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+
+public final class AppInitializer {
+    private AppInitializer() {
+    }
+
+    public static void init(Context context) {
+        NotificationManager nm = context.getSystemService(NotificationManager.class);
+        // Importance 2 is IMPORTANCE_LOW, as Guard gives it.
+        nm.createNotificationChannel(new NotificationChannel("guard", "وقت الشاشة شغال", 2));
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Fetches the app's links, caches the answer in the "links" prefs under "json" (App loads that
+ * cache at the next start) and publishes them through LinkStore.
+ */
+package app.core;
+
+import android.content.SharedPreferences;
+
+import org.json.JSONObject;
+
+public final class LinkLoader extends ServerTask {
+    public final SharedPreferences prefs;
+
+    public LinkLoader(SharedPreferences prefs, v1.d_2 continuation) {
+        super(continuation);
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final v1.d_2 i(Object scope, v1.d_2 continuation) {
+        return new LinkLoader(prefs, continuation);
+    }
+
+    @Override
+    final void work() throws Exception {
+        String json = ask("links.json");
+        LinkStore.load(new JSONObject(json));
+        prefs.edit().putString("json", json).apply();
+    }
+}

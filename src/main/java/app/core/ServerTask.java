@@ -1,0 +1,34 @@
+/*
+ * Base of App's background tasks that talk to the app's server (HttpFetcher.baseUrl). Each runs
+ * once on HttpFetcher.scope; a failure, such as no network, is dropped and the cached values
+ * stay.
+ */
+package app.core;
+
+abstract class ServerTask extends x1.i_2 implements D1.e_2 {
+    ServerTask(v1.d_2 continuation) {
+        super(2, continuation);
+    }
+
+    abstract void work() throws Exception;
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((ServerTask) i(scope, (v1.d_2) continuation)).k(r1.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        V0.h_2.P(result);
+        try {
+            work();
+        } catch (Exception e) {
+            // Offline or a bad answer: nothing changes.
+        }
+        return r1.m_2.a;
+    }
+
+    static String ask(String path) {
+        return HttpFetcher.INSTANCE.fetchText(HttpFetcher.baseUrl + path);
+    }
+}
