@@ -1,6 +1,6 @@
 /*
- * Stand-in for the minified name of kotlin's Intrinsics: equality and null checks, handed on to
- * kotlin.jvm.internal.Intrinsics.
+ * Stand-in for the minified name of kotlin's Intrinsics: equality and null checks and the error
+ * for a lateinit property read before it was set, handed on to kotlin.jvm.internal.Intrinsics.
  */
 package E1;
 
@@ -24,5 +24,9 @@ public final class j_2 {
 
     public static void e(Object value, String parameter) {
         Intrinsics.checkNotNullParameter(value, parameter);
+    }
+
+    public static void h(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 }

@@ -332,6 +332,46 @@ public class UiComposer implements Composer {
     }
 
     @Override
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(short value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    @Override
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != H.l_2.a && old == value) return false;

@@ -1,0 +1,34 @@
+/*
+ * Confirms a grant with the parent PIN: when the typed PIN matches the saved one, the callback
+ * gets the chosen minutes; otherwise the error state is set.
+ */
+package app.core;
+
+import H.b0_2;
+
+import app.ui.KidsConfig;
+
+public final class SubmitAction implements D1.a_2 {
+    public final D1.c_2 callback;
+    public final b0_2 selected;
+    public final b0_2 pin;
+    public final b0_2 error;
+
+    public SubmitAction(D1.c_2 callback, b0_2 selected, b0_2 pin, b0_2 error) {
+        this.callback = callback;
+        this.selected = selected;
+        this.pin = pin;
+        this.error = error;
+    }
+
+    @Override
+    public final Object a() {
+        String saved = KidsConfig.prefs.getString("pin", null);
+        if (saved != null && saved.equals(KidsConfig.hashPin((String) pin.getValue()))) {
+            callback.g(selected.getValue());
+        } else {
+            error.setValue(Boolean.TRUE);
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * A field's change handler: kind 6 keeps the typed digits as the PIN text and clears the error.
+ */
+package app.core;
+
+import H.b0_2;
+
+public final class TextStateAction implements D1.c_2 {
+    public final b0_2 text;
+    public final b0_2 error;
+    public final int kind;
+
+    public TextStateAction(b0_2 text, b0_2 error, int kind) {
+        this.text = text;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        text.setValue(((String) value).replaceAll("[^0-9]", ""));
+        error.setValue(Boolean.FALSE);
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the minified material OutlinedTextField: a field node showing the value, whose
+ * edits call onValueChange; the label content becomes its hint.
+ */
+package E;
+
+import compose.Node;
+
+public final class T0_2 {
+    private T0_2() {
+    }
+
+    public static void a(String value, D1.c_2 onValueChange, T.p_2 modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, boolean isError, H0.s_2 visualTransformation, x.P_2 keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            H.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+        Node node = new Node(Node.FIELD);
+        node.text = value;
+        node.onValueChange = onValueChange;
+        node.modifier = modifier;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        node.error = isError;
+        node.password = visualTransformation != null;
+        node.number = keyboardOptions != null && keyboardOptions.number();
+        compose.Emit.node(composer, node, label);
+    }
+}

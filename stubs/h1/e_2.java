@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the minified DisposableEffectResult: kind 3 removes the observer from the owner's
+ * lifecycle when the effect leaves the composition.
+ */
+package h1;
+
+public final class e_2 {
+    public final androidx.lifecycle.s_2 owner;
+    public final int kind;
+    public final compose.Lifecycle.Observer observer;
+
+    public e_2(androidx.lifecycle.s_2 owner, int kind, compose.Lifecycle.Observer observer) {
+        this.owner = owner;
+        this.kind = kind;
+        this.observer = observer;
+    }
+
+    public void dispose() {
+        if (kind == 3) owner.b().c(observer);
+    }
+}

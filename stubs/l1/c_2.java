@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the minified lifecycle observer that an effect adds: kind 1 runs the action on
+ * every ON_STOP event.
+ */
+package l1;
+
+import androidx.lifecycle.Lifecycle.Event;
+
+public final class c_2 implements compose.Lifecycle.Observer {
+    public final int kind;
+    public final D1.a_2 action;
+
+    public c_2(int kind, D1.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public void onEvent(Event event) {
+        if (kind == 1 && event == Event.ON_STOP) action.a();
+    }
+}
