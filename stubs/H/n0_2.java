@@ -7,7 +7,7 @@ package H;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class n0_2 {
+public class n0_2 {
     public final List<Object> d = new ArrayList<>();
 
     public n0_2(int capacity) {

@@ -3,7 +3,7 @@
  */
 package T;
 
-public final class g_2 {
+public final class g_2 extends ui.VerticalAlign {
     public final int gravity;
 
     public g_2(int gravity) {

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class p_2 {
+public class p_2 extends ui.UiModifier {
     /** One element: what it is and its numbers or action. */
     public static final class Element {
         public static final int PADDING = 0, WIDTH = 1, HEIGHT = 2, FILL_WIDTH = 3, FILL_HEIGHT = 4, WEIGHT = 5, BACKGROUND = 6, CLICK = 7, OTHER = 8;

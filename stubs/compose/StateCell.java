@@ -6,7 +6,7 @@ package compose;
 
 import java.util.Objects;
 
-public final class StateCell implements H.b0_2, runtime.MutableValue<Object>, runtime.ReadableValue {
+public final class StateCell implements H.b0_2, runtime.MutableValue {
     private volatile Object value;
 
     public StateCell(Object value) {

@@ -7,10 +7,10 @@ public final class Texts {
     private Texts() {
     }
 
-    public static void text(String text, T.p_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+    public static void text(String text, ui.UiModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, M0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, B0.K_2 style, runtime.UiComposer composer, int changed, int changed1, int defaults) {
-        E.I1_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+        E.I1_2.b(text, (T.p_2) modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, (H.p_2) composer, changed, changed1, defaults);
     }
 }

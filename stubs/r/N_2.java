@@ -3,7 +3,7 @@
  */
 package r;
 
-public final class N_2 {
+public final class N_2 extends layout.RowPolicy {
     public final b_2 arrangement;
     public final T.g_2 alignment;
 

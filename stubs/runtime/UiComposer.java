@@ -11,7 +11,6 @@ import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
@@ -51,8 +50,9 @@ public class UiComposer implements Composer {
         }
     }
 
-    /** Always true: every pass builds its nodes anew. */
+    /** Always true, under both names: every pass builds its nodes anew. */
     public boolean O = true;
+    public boolean inserting = true;
     public int P_3;
     public int compoundKeyHash;
 
@@ -394,8 +394,8 @@ public class UiComposer implements Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return null;
+    public LocalValueMap getCurrentCompositionLocalMap() {
+        return H.m0_2.EMPTY;
     }
 
     @Override

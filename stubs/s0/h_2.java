@@ -7,7 +7,7 @@ package s0;
 
 import compose.Node;
 
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class h_2 implements node.KeyHashSetter {
     public static final int MODIFIER = 0, LOCALS = 1, POLICY = 2, KEY_HASH = 3;
     public final int kind;
 

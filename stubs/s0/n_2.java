@@ -3,7 +3,7 @@
  */
 package s0;
 
-public final class n_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class n_2 extends node.NodeConstructor {
     @Override
     public Object invoke() {
         return new compose.Node(compose.Node.LAYOUT);

@@ -1,6 +1,6 @@
 /*
- * What back does on a screen: kind 1 (the block screen) sends the user home instead of back into
- * the blocked app.
+ * What back does on a screen: kind 1 (the block screen) sends the user home and closes the block
+ * screen instead of going back into the blocked app.
  */
 package activity;
 
@@ -8,7 +8,7 @@ import android.app.Activity;
 
 import androidx.activity.OnBackPressedCallback;
 
-import app.ui.ActivityAction;
+import app.ui.BlockAction;
 
 public final class BackCallback extends OnBackPressedCallback {
     public final int kind;
@@ -22,6 +22,6 @@ public final class BackCallback extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        new ActivityAction(0, activity).a();
+        new BlockAction(0, activity).a();
     }
 }

@@ -14,10 +14,10 @@ import android.os.Build;
 import android.os.Process;
 
 import app.ui.AppInfo;
-import data.BedtimeListener;
-import data.Config;
-import data.ConfigStore;
-import data.Games;
+import app.ui.AppRegistry;
+import app.ui.KidsConfig;
+import app.ui.LimitTimeSetter;
+import app.ui.LimitsConfig;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,8 +29,8 @@ import java.util.Set;
 
 public final class ActionLambda implements D1.a_2 {
     /**
-     * Picks the branch in a(); state must then hold a String for 0 and 1, a Config for 2 and 3 and
-     * a List<AppInfo> for 4, or the casts below throw ClassCastException.
+     * Picks the branch in a(); state must then hold a String for 0 and 1, a LimitsConfig for 2 and
+     * 3 and a List<AppInfo> for 4, or the casts below throw ClassCastException.
      */
     public final int mode;
     public final Context context;
@@ -53,15 +53,15 @@ public final class ActionLambda implements D1.a_2 {
                 Components.copyText(context, (String) state.getValue());
                 return r1.m_2.a;
             case 2: {
-                BedtimeListener listener = new BedtimeListener(0);
+                LimitTimeSetter listener = new LimitTimeSetter(0);
                 // bedFrom holds minutes and is split by /60 and %60, so 1350 opens the picker at
                 // 22:30; false asks TimePickerDialog for a 12-hour clock.
-                new TimePickerDialog(context, listener, ((Config) state.getValue()).bedFrom / 60, ((Config) state.getValue()).bedFrom % 60, false).show();
+                new TimePickerDialog(context, listener, ((LimitsConfig) state.getValue()).bedFrom / 60, ((LimitsConfig) state.getValue()).bedFrom % 60, false).show();
                 return r1.m_2.a;
             }
             case 3: {
-                BedtimeListener listener = new BedtimeListener(1);
-                new TimePickerDialog(context, listener, ((Config) state.getValue()).bedTo / 60, ((Config) state.getValue()).bedTo % 60, false).show();
+                LimitTimeSetter listener = new LimitTimeSetter(1);
+                new TimePickerDialog(context, listener, ((LimitsConfig) state.getValue()).bedTo / 60, ((LimitsConfig) state.getValue()).bedTo % 60, false).show();
                 return r1.m_2.a;
             }
             case 4: {
@@ -71,7 +71,7 @@ public final class ActionLambda implements D1.a_2 {
                 for (AppInfo app : apps) {
                     // An app counts as a game if its own flag is set or its package is in the
                     // fixed game list.
-                    if (app.game || Games.gamePackages.contains(app.pkg)) {
+                    if (app.game || AppRegistry.gamePackages.contains(app.pkg)) {
                         selected.add(app);
                     }
                 }
@@ -79,7 +79,7 @@ public final class ActionLambda implements D1.a_2 {
                 for (AppInfo app : selected) {
                     packages.add(app.pkg);
                 }
-                Config config = (Config) ConfigStore.configState.getValue();
+                LimitsConfig config = (LimitsConfig) KidsConfig.configState.getValue();
                 Map limits = config.limits;
                 int capacity = s1.w_2.V(s1.n_2.W(packages));
                 if (capacity < 16) capacity = 16;
@@ -122,14 +122,14 @@ public final class ActionLambda implements D1.a_2 {
                     }
                     newBlocked = kept;
                 }
-                ConfigStore.save(Config.copy$default(config, newLimits, newBlocked, 0, false, 0, 0, 60));
+                KidsConfig.saveConfig(LimitsConfig.copy$default(config, newLimits, newBlocked, 0, false, 0, 0, 60));
                 // The count in the toast is packages.size(), so a package added twice is counted
                 // twice.
                 Components.showToast(context, B.m_2.f(packages.size(), "اتحط ساعة لـ ", " تطبيق ✅"));
                 return r1.m_2.a;
             }
             default: {
-                Boolean hasPin = ConfigStore.hasPin();
+                Boolean hasPin = KidsConfig.hasPin();
                 AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
                 boolean usageAccess;
                 if (Build.VERSION.SDK_INT >= 29) {

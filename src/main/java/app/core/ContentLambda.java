@@ -90,8 +90,8 @@ public final class ContentLambda implements D1.e_2 {
                         a.a_2.f = icon;
                     }
                     // The icon is drawn with an Arabic content description and tinted with
-                    // Colors.iconTint.
-                    E.m0_2.a(icon, "انسخ", null, Colors.iconTint, composer, 3120, 4);
+                    // AppColors.iconTint.
+                    E.m0_2.a(icon, "انسخ", null, AppColors.iconTint, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -190,7 +190,7 @@ public final class ContentLambda implements D1.e_2 {
                     T.p_2 iconSize = androidx.compose.foundation.layout.c_2.h(companion, 18);
                     // The same accent color tints the 18-unit icon and the label, keeping the two
                     // parts of the row matching.
-                    long color = Colors.accent;
+                    long color = AppColors.accent;
                     E.m0_2.a(icon, null, iconSize, color, composer, 3504, 0);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
                     // The label's text style comes from the composer's current P1_2.a local, field

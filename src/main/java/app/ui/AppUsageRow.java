@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class AppUsageRow extends Lambda implements D1.g_2 {
+public final class AppUsageRow extends Lambda<Object> implements D1.g_2 {
     public final Context context;
     public final List apps;
     public final b0_2 state;

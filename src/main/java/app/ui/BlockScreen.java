@@ -230,7 +230,7 @@ public final class BlockScreen implements D1.e_2 {
                     boolean activityChanged = composer.f(activity);
                     Object homeSlot = composer.G();
                     if (activityChanged || homeSlot == empty) {
-                        homeSlot = new ActivityAction(0, activity);
+                        homeSlot = new BlockAction(0, activity);
                         composer.a0(homeSlot);
                     }
                     D1.a_2 onHome = (D1.a_2) homeSlot;

@@ -1,8 +1,8 @@
 /*
  * Builds the sorted list of launchable apps. It queries the PackageManager for activities with the
  * MAIN action and LAUNCHER category and keeps each package name once, in first-seen order. It then
- * drops packages in PackageFilter's excluded set and turns each remaining package into an AppInfo,
- * with a label from AppLabels and a game flag from its ApplicationInfo. The result is sorted with
+ * drops the packages KidsConfig always allows and turns each remaining package into an AppInfo,
+ * with a label from AppRegistry and a game flag from its ApplicationInfo. The result is sorted with
  * AppSortComparator(0). f creates a fresh instance through i and runs k on it, so each run starts
  * from a new object that carries only context.
  */
@@ -40,14 +40,14 @@ public final class LauncherAppsLoader extends x1.i_2 implements D1.e_2 {
     @Override
     public final Object k(Object obj) {
         V0.h_2.P(obj);
-        ConcurrentHashMap labelCache = AppLabels.cache;
+        ConcurrentHashMap labelCache = AppRegistry.labelCache;
         Context context = this.context;
         E1.j_2.e(context, "ctx");
         PackageManager packageManager = context.getPackageManager();
         Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
         E1.j_2.d(intent, "addCategory(...)");
-        Q1.F_2 filterState = PackageFilter.state;
-        Set excludedPackages = PackageFilter.excludedPackages(context);
+        Q1.F_2 filterState = KidsConfig.configState;
+        Set excludedPackages = KidsConfig.getSystemAllowedPackages(context);
         Iterable activities = packageManager.queryIntentActivities(intent, 0);
         E1.j_2.d(activities, "queryIntentActivities(...)");
         int capacity = s1.n_2.W(activities);
@@ -85,7 +85,7 @@ public final class LauncherAppsLoader extends x1.i_2 implements D1.e_2 {
             // Category 0 is ApplicationInfo.CATEGORY_GAME
             boolean isGame = info != null && info.category == 0;
             E1.j_2.b(packageName);
-            String label = AppLabels.getLabel(context, packageName);
+            String label = AppRegistry.appLabel(context, packageName);
             apps.add(new AppInfo(packageName, label, isGame));
         }
         return s1.l_2.j0(apps, new AppSortComparator(0));

@@ -23,13 +23,13 @@ public final class LimitTimeSetter implements TimePickerDialog.OnTimeSetListener
         switch (kind) {
             case 0: {
                 Q1.F_2 configState = KidsConfig.configState;
-                KidsConfig.update(LimitsConfig.copy$default((LimitsConfig) KidsConfig.configState.getValue(),
+                KidsConfig.saveConfig(LimitsConfig.copy$default((LimitsConfig) KidsConfig.configState.getValue(),
                         null, null, 0, false, hourOfDay * 60 + minute, 0, 47));
                 return;
             }
             default: {
                 Q1.F_2 configState = KidsConfig.configState;
-                KidsConfig.update(LimitsConfig.copy$default((LimitsConfig) KidsConfig.configState.getValue(),
+                KidsConfig.saveConfig(LimitsConfig.copy$default((LimitsConfig) KidsConfig.configState.getValue(),
                         null, null, 0, false, 0, hourOfDay * 60 + minute, 31));
                 return;
             }

@@ -29,7 +29,7 @@ import runtime.MutableValue;
 
 import state.ConfigState;
 
-public final class LoadScreenTimeUsageJob extends SuspendLambda implements Function2 {
+public final class LoadScreenTimeUsageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $appContext;
     public final MutableValue $dailyUsageState;
     public final MutableValue $weeklyAverageState;

@@ -16,6 +16,6 @@ internal suspend fun stateSyncCoroutine(
     stateFlag: MutableState<Boolean>
 ) {
     withContext(Dispatchers.IO) {
-        LoadScreenTimeUsageJob(context, stateRef as MutableValue<*>, stateFlag as MutableValue<*>, null).invokeSuspend(Unit)
+        LoadScreenTimeUsageJob(context, stateRef as MutableValue, stateFlag as MutableValue, null).invokeSuspend(Unit)
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the row measure policy under its renamed name; r.N_2 is the one in use.
+ */
+package layout;
+
+public abstract class RowPolicy {
+}
