@@ -9,8 +9,8 @@ import compose.Node;
 import java.util.Map;
 
 public class p_2 extends runtime.UiComposer {
-    public p_2(Map<String, Object> slots, Node root) {
-        super(slots, root);
+    public p_2(android.app.Activity activity, Map<String, Object> slots, Node root) {
+        super(activity, slots, root);
     }
 
     public final boolean x() {

@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl lambda;
     private final boolean scoped;
 
@@ -30,5 +31,10 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return lambda.invoke(scope, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return lambda.invoke(scope, index, (Composer) composer, ((Number) changed).intValue());
     }
 }

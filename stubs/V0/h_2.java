@@ -1,6 +1,6 @@
 /*
- * Stand-in for minified kotlin Result helpers: s wraps a throwable as a failure value (r1.h_2), P
- * throws the throwable of a failure value and lets any other value pass.
+ * Stand-in for minified kotlin helpers: s wraps a throwable as a failure value (r1.h_2), P throws
+ * the throwable of a failure value and lets any other value pass, F makes a one-item list.
  */
 package V0;
 
@@ -18,6 +18,10 @@ public final class h_2 {
             sneakyThrow(((r1.h_2) value).a);
         }
         kotlin.ResultKt.throwOnFailure(value);
+    }
+
+    public static java.util.List F(Object item) {
+        return java.util.Collections.singletonList(item);
     }
 
     @SuppressWarnings("unchecked")

@@ -52,7 +52,7 @@ public final class Host {
 
     public void compose() {
         Node tree = new Node(Node.LAYOUT);
-        H.p_2 composer = new H.p_2(slots, tree);
+        H.p_2 composer = new H.p_2(activity, slots, tree);
         content.invoke(composer, 0);
         composer.finish();
         root = tree;

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the material Typography under its renamed name: the headline and small styles.
+ * Stand-in for the material Typography under its renamed name: the headline, title and small
+ * styles.
  */
 package material;
 
@@ -7,5 +8,6 @@ import text.StyleSpec;
 
 public class TypographySet {
     public final StyleSpec headlineStyle = new StyleSpec(28, true);
+    public final StyleSpec titleStyle = new StyleSpec(18, true);
     public final StyleSpec smallStyle = new StyleSpec(12, false);
 }

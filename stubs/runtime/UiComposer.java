@@ -61,7 +61,11 @@ public class UiComposer implements Composer {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final List<Function0<Unit>> sideEffects = new ArrayList<>();
 
-    public UiComposer(Map<String, Object> slots, Node root) {
+    /** The activity showing this composition (LocalContext and LocalLifecycleOwner). */
+    public final android.app.Activity activity;
+
+    public UiComposer(android.app.Activity activity, Map<String, Object> slots, Node root) {
+        this.activity = activity;
         this.slots = slots;
         frames.push(new Frame("", root));
     }

@@ -19,4 +19,9 @@ public abstract class a_2 implements g_2 {
     public i_2 e(h_2 key) {
         return key == d ? j_2.d : this;
     }
+
+    @Override
+    public i_2 o(g_2 element) {
+        return Combined.key(element) == d ? element : new Combined(this, element);
+    }
 }

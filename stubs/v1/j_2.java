@@ -18,4 +18,9 @@ public final class j_2 implements i_2 {
     public i_2 e(h_2 key) {
         return this;
     }
+
+    @Override
+    public i_2 o(g_2 element) {
+        return element;
+    }
 }
