@@ -9,6 +9,12 @@ public final class AppColors {
     public static final long error = color(0xFFC62828);
     public static final long chipSelected = color(0xFFFFD12E);
     public static final long chipSelectedText = color(0xFF1B1B1F);
+    public static final long accent = color(0xFFE08600);
+    public static final long iconTint = color(0xFF45464F);
+    public static final long cardText = color(0xFF1B1B1F);
+    public static final long doneText = color(0xFF1F7A4D);
+    public static final long pendingText = color(0xFF1B1B1F);
+    public static final long card = color(0xFFFFF4D6);
 
     private AppColors() {
     }

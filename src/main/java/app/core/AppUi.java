@@ -1,5 +1,5 @@
 /*
- * Shared pieces of the app's screens: the default style and a short message to the user.
+ * The app's screens as single entries, a short message to the user and the default style.
  */
 package app.core;
 
@@ -9,6 +9,30 @@ public final class AppUi {
     public static final w.d_2 defaultStyle = new w.d_2();
 
     private AppUi() {
+    }
+
+    public static void MainScreen(int changed, H.p_2 composer) {
+        app.ui.ComposeScreens.mainScreen.f(composer, changed);
+    }
+
+    public static void AppsScreen(int changed, H.p_2 composer) {
+        app.ui.Screens.showBlocked(null, composer, changed);
+    }
+
+    public static void LimitsScreen(int changed, H.p_2 composer) {
+        app.ui.Screens.showLimits(null, composer, changed);
+    }
+
+    public static void BedtimeScreen(int changed, H.p_2 composer) {
+        app.ui.Screens.LimitsPage(changed, composer);
+    }
+
+    public static void PinScreen(int changed, H.p_2 composer) {
+        app.ui.Screens.showPinSetup(() -> r1.m_2.a, composer, changed);
+    }
+
+    public static void BonusScreen(int changed, H.p_2 composer) {
+        app.ui.Screens.TodayPage(() -> r1.m_2.a, composer, changed);
     }
 
     public static void showMessage(Context context, String message) {

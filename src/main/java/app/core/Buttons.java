@@ -22,7 +22,7 @@ public final class Buttons {
 
     private static D1.f content(String label, g0.f icon) {
         return (scope, composer, changed) -> {
-            E.m0_2.a(icon, null, null, 16L, (H.p_2) composer, 0, 0);
+            if (icon != null) E.m0_2.a(icon, null, null, 16L, (H.p_2) composer, 0, 0);
             I1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H.p_2) composer, 0, 0, 131070);
             return r1.m_2.a;
         };

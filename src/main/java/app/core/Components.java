@@ -1,5 +1,6 @@
 /*
- * Small shared helpers for the screens: a short toast and copying text to the clipboard.
+ * Small shared helpers for the screens: a short toast, copying text to the clipboard, a colored
+ * card and an input field.
  */
 package app.core;
 
@@ -14,6 +15,16 @@ public final class Components {
 
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void ColoredCard(T.p_2 modifier, long color, P.a_2 content, H.p_2 composer, int changed, int defaults) {
+        Widgets.TzCard(modifier, color, content, composer, changed, defaults);
+    }
+
+    public static void InputField(String text, D1.c_2 onValueChange, T.p_2 modifier, boolean enabled, int changed,
+            H.p_2 composer, int defaults) {
+        E.T0_2.a(text, onValueChange, modifier, enabled, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                composer, 0, 0, 0, (defaults & 8) != 0 ? 8 : 0);
     }
 
     public static void copyText(Context context, String text) {

@@ -40,7 +40,7 @@ public final class AppListBuilder implements D1.c_2 {
         s.f.a(lazyColumn, new P.a_2(-1207628208, true, itemsHeader));
         // The section title is a prebuilt static item and is added as is, without a new P.a_2
         // wrapper.
-        s.f.a(lazyColumn, StaticItems.sectionTitle);
+        s.f.a(lazyColumn, ComposableCache.singleAppLambda);
         List items = (List) itemsState.getValue();
         N1.r_2 itemLambda = new N1.r_2(5);
         int size = items.size();

@@ -62,7 +62,7 @@ public final class AppListContent implements D1.c_2 {
         int size = entries.size();
         B.y_2 typeLambda = new B.y_2(itemLambda, 27, entries);
         ListIndexLambda indexLambda = new ListIndexLambda(1, entries);
-        AppRowItem rowItem = new AppRowItem(entries, context, filterState);
+        AppUsageRow rowItem = new AppUsageRow(entries, context, filterState);
         P.a_2 rowContent = new P.a_2(-632812321, true, rowItem);
         G0.g_2 interval = new G0.g_2(typeLambda, indexLambda, rowContent);
         // All rows are added as one interval of size entries. Each row reaches its data through

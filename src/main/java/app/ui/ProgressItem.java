@@ -105,13 +105,13 @@ public final class ProgressItem implements D1.e_2 {
             Float progress = this.progress;
             if (progress != null) {
                 composer.Q(-1189086589);
-                // A new ProgressLambda is built and stored only when composer.f reports a changed
+                // A new BlockAction is built and stored only when composer.f reports a changed
                 // progress or the stored value is H.l_2.a. Otherwise the earlier instance is
                 // reused.
                 boolean changed = composer.f(progress);
                 Object remembered = composer.G();
                 if (changed || remembered == H.l_2.a) {
-                    remembered = new ProgressLambda(1, progress);
+                    remembered = new BlockAction(1, progress);
                     composer.a0(remembered);
                 }
                 D1.a_2 progressProvider = (D1.a_2) remembered;

@@ -1,5 +1,5 @@
 /*
- * Usage statistics shown by the screens: usageCache keeps the last computed usage per package.
+ * Usage statistics: the screen of today's usage, and usageCache, the cache the screens share.
  */
 package app.ui;
 
@@ -9,5 +9,9 @@ public final class StatsUi {
     public static final HashMap usageCache = new HashMap();
 
     private StatsUi() {
+    }
+
+    public static void StatsScreen(int changed, H.p_2 composer) {
+        Screens.TodayPage(() -> r1.m_2.a, composer, changed);
     }
 }

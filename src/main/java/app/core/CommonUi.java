@@ -1,0 +1,54 @@
+/*
+ * The frame of the main screen and its about page: a row of tabs over the page of the chosen
+ * tab; the app's name, version, description, links and news; and a hint text.
+ */
+package app.core;
+
+import E.I1_2;
+
+import java.util.List;
+import java.util.Map;
+
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    public static void TabScaffold(List tabs, int selected, D1.c_2 onSelect, P.a_2 content, H.p_2 composer, int changed) {
+        Widgets.layout(composer, false, 12, androidx.compose.foundation.layout.c_2.a, () -> {
+            Widgets.layout(composer, true, 6, T.m_2.a, () -> {
+                for (int i = 0; i < tabs.size(); i++) {
+                    int index = i;
+                    TabItem tab = (TabItem) tabs.get(i);
+                    composer.Q(i);
+                    E.V_2.a(i == selected, () -> onSelect.g(index), P.f.b(-1366216172, (D1.e_2) (c, ch) -> {
+                        E.m0_2.a(tab.icon, null, null, 16L, (H.p_2) c, 0, 0);
+                        I1_2.b(tab.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H.p_2) c, 0, 0, 131070);
+                        return r1.m_2.a;
+                    }, composer), null, false, null, null, null, null, composer, 0);
+                    composer.p(false);
+                }
+            });
+            content.invoke(composer, 0);
+        });
+    }
+
+    public static void AboutPage(T.p_2 modifier, H.p_2 composer, int changed) {
+        H.b0_2 links = app.ui.ScreenState.observe(composer, LinkStore.state);
+        H.b0_2 news = app.ui.ScreenState.observe(composer, NewsStore.state);
+        Widgets.layout(composer, false, 8, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a, () -> {
+            I1_2.b(HttpFetcher.appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((E.O1_2) composer.k(E.P1_2.a)).f, composer, 0, 0, 122878);
+            HintText("الإصدار " + HttpFetcher.versionName, 0L, composer, 0);
+            HintText(HttpFetcher.flavor, 0L, composer, 0);
+            for (Object link : ((Map) links.getValue()).entrySet()) {
+                Map.Entry entry = (Map.Entry) link;
+                HintText(entry.getKey() + ": " + entry.getValue(), 0L, composer, 0);
+            }
+            for (Object item : (List) news.getValue()) HintText((String) item, 0L, composer, 0);
+        });
+    }
+
+    public static void HintText(String text, long color, H.p_2 composer, int changed) {
+        Widgets.hintText(text, color, composer, changed);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * An action on one of the main screen's states: code 6 locks the limits again when the app
+ * stops, code 7 opens the limits tab, code 8 unlocks the limits after the parent PIN.
+ */
+package app.core;
+
+import H.b0_2;
+
+public final class StateLambda implements D1.a_2 {
+    public final b0_2 state;
+    public final int code;
+
+    public StateLambda(b0_2 state, int code) {
+        this.state = state;
+        this.code = code;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(code == 7 ? (Object) 1 : (Object) (code == 8));
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * A change handler that stores what it gets in a state: code 1 the chosen tab, codes 2 and 3 the
+ * typed PIN and its confirmation (digits only).
+ */
+package app.core;
+
+import H.b0_2;
+
+public final class StateUpdater implements D1.c_2 {
+    public final int code;
+    public final b0_2 state;
+
+    public StateUpdater(int code, b0_2 state) {
+        this.code = code;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        state.setValue(code == 1 ? value : ((String) value).replaceAll("[^0-9]", ""));
+        return r1.m_2.a;
+    }
+}

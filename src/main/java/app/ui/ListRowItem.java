@@ -1,0 +1,45 @@
+/*
+ * One app of the limits list: its label and the limit picker, where a tap blocks the app, lifts
+ * its limit or sets its daily minutes, and the config is saved.
+ */
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ListRowItem implements D1.g_2 {
+    public final List items;
+    public final H.b0_2 state;
+
+    public ListRowItem(List items, H.b0_2 state) {
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(Object scope, Comparable index, Object composer, Object changed) {
+        H.p_2 c = (H.p_2) composer;
+        AppInfo app = (AppInfo) items.get(((Number) index).intValue());
+        LimitsConfig config = (LimitsConfig) state.getValue();
+        Integer limit = (Integer) config.limits.get(app.pkg);
+        int current = config.blocked.contains(app.pkg) ? -1 : limit != null ? limit : 0;
+        Screens.header(app.game ? app.label + " 🎮" : app.label, c, 0);
+        LimitsScreen.limitPicker(current, new ArrayList(LimitsScreen.limitOptions), minutes -> {
+            LimitsConfig now = (LimitsConfig) KidsConfig.configState.getValue();
+            Map limits = new LinkedHashMap(now.limits);
+            Set blocked = new LinkedHashSet(now.blocked);
+            int value = ((Number) minutes).intValue();
+            limits.remove(app.pkg);
+            blocked.remove(app.pkg);
+            if (value < 0) blocked.add(app.pkg);
+            else if (value > 0) limits.put(app.pkg, value);
+            KidsConfig.saveConfig(LimitsConfig.copy$default(now, limits, blocked, 0, false, 0, 0, 60));
+            return r1.m_2.a;
+        }, c, 0);
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Whether the limits tab asks for the parent PIN first: it does once a PIN is saved.
+ */
+package app.ui;
+
+public final class SetupChecks {
+    public static final Q1.F_2 state = KidsConfig.configState;
+
+    private SetupChecks() {
+    }
+
+    public static boolean needsPrompt() {
+        return KidsConfig.hasPin();
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * The usage list's heading item: the number of apps used today and their total time, or a
+ * loading line while the usage is read.
+ */
+package common;
+
+import java.util.Map;
+
+public final class MapStateItem implements D1.f {
+    public final H.R0_2 appsState;
+    public final H.b0_2 configState;
+    public final H.b0_2 loadingState;
+    public final int kind;
+
+    public MapStateItem(H.R0_2 appsState, H.b0_2 configState, H.b0_2 loadingState, int kind) {
+        this.appsState = appsState;
+        this.configState = configState;
+        this.loadingState = loadingState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        H.p_2 c = (H.p_2) composer;
+        if ((Boolean) loadingState.getValue()) {
+            app.core.Widgets.hintText("بنحسب الاستخدام...", 0L, c, 0);
+            return r1.m_2.a;
+        }
+        Map apps = (Map) appsState.getValue();
+        long total = 0;
+        for (Object used : apps.values()) total += ((Number) used).longValue();
+        app.ui.Screens.header(apps.size() + " تطبيق — " + app.ui.ScreenHelpers.formatDuration(total), c, 0);
+        return r1.m_2.a;
+    }
+}
