@@ -1,12 +1,18 @@
 package com.dalsano.kids;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import app.ui.KidsConfig;
+import app.ui.LimitsConfig;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -16,20 +22,80 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    static List<String> texts(View view, List<String> into) {
-        if (view instanceof TextView) into.add(view.getClass().getSimpleName() + ":" + ((TextView) view).getText());
+    private static List<TextView> views(View view, List<TextView> into) {
+        if (view instanceof TextView) into.add((TextView) view);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), into);
         }
         return into;
     }
 
-    @Test
-    public void opensOnTodayTab() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private static String screen(Activity activity) {
+        StringBuilder shown = new StringBuilder();
+        for (TextView view : views(activity.getWindow().getDecorView(), new ArrayList<>())) shown.append(view.getText()).append('\n');
+        return shown.toString();
+    }
+
+    private static void tap(Activity activity, String text) {
+        for (TextView view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (!(view instanceof EditText) && view.getText().toString().contains(text) && view.performClick()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in\n" + screen(activity));
+    }
+
+    private static void type(Activity activity, String... texts) {
+        int field = 0;
+        for (TextView view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (view instanceof EditText && field < texts.length) {
+                view.setText(texts[field++]);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+    }
+
+    private static Activity start() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> shown = texts(activity.getWindow().getDecorView(), new ArrayList<>());
-        System.out.println(shown);
-        assertTrue(shown.toString().contains("النهارده"));
+        return activity;
+    }
+
+    @Test
+    public void parentSetsAPinThenLimitsThatSurviveARestart() {
+        Activity activity = start();
+        assertTrue(screen(activity).contains("النهارده: 0 د"));
+
+        tap(activity, "الحدود");
+        assertTrue(screen(activity).contains("اعمل رقم سري"));
+        type(activity, "12", "12");
+        tap(activity, "احفظ");
+        assertTrue(screen(activity).contains("4 أرقام أو أكتر"));
+        assertFalse(KidsConfig.hasPin());
+        type(activity, "1234", "1243");
+        tap(activity, "احفظ");
+        assertFalse(KidsConfig.hasPin());
+        type(activity, "1234", "1234");
+        tap(activity, "احفظ");
+        assertEquals(KidsConfig.hashPin("1234"), KidsConfig.prefs.getString("pin", ""));
+        assertTrue(screen(activity).contains("الحدود للأب أو الأم بس"));
+        type(activity, "1234");
+        tap(activity, "افتح");
+        assertTrue(screen(activity).contains("حد الموبايل كله في اليوم"));
+        tap(activity, "ساعتين");
+        assertEquals(120, ((LimitsConfig) KidsConfig.configState.getValue()).total);
+
+        Activity again = start();
+        tap(again, "الحدود");
+        assertTrue(screen(again).contains("الحدود للأب أو الأم بس"));
+        type(again, "9999");
+        tap(again, "افتح");
+        assertTrue(screen(again).contains("الرقم غلط"));
+        type(again, "1234");
+        tap(again, "افتح");
+        assertTrue(screen(again).contains("حد الموبايل كله في اليوم"));
+        KidsConfig.init(again.getApplication());
+        assertEquals(120, ((LimitsConfig) KidsConfig.configState.getValue()).total);
     }
 }
