@@ -36,7 +36,11 @@ public final class Node {
 
     /** The node's own text, or the texts of its children joined, as a button shows them. */
     public String label() {
-        if (text.length() > 0 || children.isEmpty()) return text.toString();
+        return text.length() > 0 || children.isEmpty() ? text.toString() : childLabel();
+    }
+
+    /** The texts of the children joined, as a field's label shows them. */
+    public String childLabel() {
         StringBuilder label = new StringBuilder();
         for (Node child : children) {
             String part = child.label();

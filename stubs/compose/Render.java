@@ -80,7 +80,7 @@ public final class Render {
             case Node.FIELD: {
                 EditText field = new EditText(context);
                 field.setText(node.text);
-                field.setHint(node.label().isEmpty() ? null : node.label());
+                field.setHint(node.childLabel().isEmpty() ? null : node.childLabel());
                 int input = node.number ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT;
                 if (node.password) input |= node.number ? InputType.TYPE_NUMBER_VARIATION_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD;
                 field.setInputType(input);
