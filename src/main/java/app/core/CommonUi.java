@@ -1,6 +1,7 @@
 /*
  * The frame of the main screen and its about page: a row of tabs over the page of the chosen
- * tab; the app's name, version, description, links and news; and a hint text.
+ * tab; the app's name, version, description, links, news and the support (pro) entry with its
+ * answer; and a hint text.
  */
 package app.core;
 
@@ -35,6 +36,15 @@ public final class CommonUi {
     public static void AboutPage(T.p_2 modifier, H.p_2 composer, int changed) {
         H.b0_2 links = app.ui.ScreenState.observe(composer, LinkStore.state);
         H.b0_2 news = app.ui.ScreenState.observe(composer, NewsStore.state);
+        composer.Q(-1734012214);
+        Object kept = composer.G();
+        if (kept == H.l_2.a) {
+            // The unlocked bonus, the loading flag and the answer.
+            kept = new H.b0_2[]{H.d_2.F(null, H.V_2.i), H.d_2.F(Boolean.FALSE, H.V_2.i), H.d_2.F(null, H.V_2.i)};
+            composer.a0(kept);
+        }
+        H.b0_2[] support = (H.b0_2[]) kept;
+        composer.p(false);
         Widgets.layout(composer, false, 8, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a, () -> {
             I1_2.b(HttpFetcher.appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((E.O1_2) composer.k(E.P1_2.a)).f, composer, 0, 0, 122878);
@@ -45,6 +55,12 @@ public final class CommonUi {
                 HintText(entry.getKey() + ": " + entry.getValue(), 0L, composer, 0);
             }
             for (Object item : (List) news.getValue()) HintText((String) item, 0L, composer, 0);
+            E.g1_2.f(() -> {
+                SupportLauncher.startSupport(composer.activity, support[0], support[1], support[2]);
+                return r1.m_2.a;
+            }, null, !(Boolean) support[1].getValue(), null, null, null, new P.a_2(-1734012215, false, ContentLambda.supportLabel),
+                    composer, 0, 0);
+            if (support[2].getValue() != null) HintText((String) support[2].getValue(), 0L, composer, 0);
         });
     }
 

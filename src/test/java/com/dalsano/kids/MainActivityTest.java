@@ -98,4 +98,15 @@ public class MainActivityTest {
         KidsConfig.init(again.getApplication());
         assertEquals(120, ((LimitsConfig) KidsConfig.configState.getValue()).total);
     }
+
+    @Test
+    public void aboutShowsTheAppAndSupportIsRefused() {
+        Activity activity = start();
+        tap(activity, "عنّا");
+        assertTrue(screen(activity).contains("الإصدار 1.4"));
+        tap(activity, "ادعمنا");
+        assertTrue(screen(activity).contains("مش متاح دلوقتي"));
+        assertFalse(app.core.ProState.enabled);
+        assertEquals(Boolean.FALSE, app.core.ProState.enabledState.getValue());
+    }
 }
