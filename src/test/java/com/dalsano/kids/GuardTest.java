@@ -115,4 +115,20 @@ public class GuardTest {
         guard.lastNoticeTime -= 3000;
         assertNull(open("com.free.app"));
     }
+
+    @Test
+    public void totalLimitCountsLaunchableAppsAndTheRecheckRuns() {
+        MainActivityTest.installGame(app);
+        KidsConfig.saveConfig(new LimitsConfig(Collections.emptyMap(), Collections.emptySet(), 15, false, 1320, 420));
+        assertNull(open("com.other"));
+        KidsConfig.saveConfig(new LimitsConfig(Collections.emptyMap(), Collections.emptySet(), 5, false, 1320, 420));
+        guard.lastCheckTime = 0;
+        // The 30-second recheck looks at the app in front again.
+        shadowOf(guard.workerThread.getLooper()).idleFor(java.time.Duration.ofSeconds(30));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent block = shadowOf(app).getNextStartedActivity();
+        assertNotNull(block);
+        assertEquals("total", block.getStringExtra("key"));
+        assertEquals("خلص وقت الموبايل النهارده", block.getStringExtra("reason"));
+    }
 }

@@ -6,6 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -108,5 +115,50 @@ public class MainActivityTest {
         assertTrue(screen(activity).contains("مش متاح دلوقتي"));
         assertFalse(app.core.ProState.enabled);
         assertEquals(Boolean.FALSE, app.core.ProState.enabledState.getValue());
+    }
+
+    /** Installs a game with a launcher activity, used for ten minutes today. */
+    static void installGame(android.content.Context context) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.game";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = "com.game";
+        info.applicationInfo.nonLocalizedLabel = "Game";
+        info.applicationInfo.category = ApplicationInfo.CATEGORY_GAME;
+        shadowOf(context.getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName("com.game", "com.game.Main");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, filter);
+        long now = System.currentTimeMillis();
+        UsageStatsManager usm = context.getSystemService(UsageStatsManager.class);
+        shadowOf(usm).addEvent("com.game", now - 600000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usm).addEvent("com.game", now, UsageEvents.Event.MOVE_TO_BACKGROUND);
+    }
+
+    @Test
+    public void todayShowsUsagePerAppAndLimitsTakeLauncherApps() throws Exception {
+        Activity activity = start();
+        installGame(activity);
+        tap(activity, "حدّث");
+        for (int wait = 0; wait < 50 && !screen(activity).contains("Game"); wait++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(screen(activity).contains("Game"));
+        assertTrue(screen(activity).contains("10 د"));
+
+        KidsConfig.setPin("1234");
+        tap(activity, "الحدود");
+        type(activity, "1234");
+        tap(activity, "افتح");
+        assertTrue(screen(activity).contains("Game 🎮"));
+        tap(activity, "🔒 مقفول");
+        assertTrue(((LimitsConfig) KidsConfig.configState.getValue()).blocked.contains("com.game"));
+        tap(activity, "لكل الألعاب");
+        LimitsConfig config = (LimitsConfig) KidsConfig.configState.getValue();
+        assertEquals(60, config.limits.get("com.game"));
+        assertFalse(config.blocked.contains("com.game"));
     }
 }
