@@ -8,7 +8,9 @@
  *   block REASON|KEY|EMOJI   open the block screen with these extras (any may be empty)
  *   window PACKAGE      send the Guard service a window change for PACKAGE
  *   show                print the screen again
- * Each step prints the screen after it.
+ * Each step prints the screen after it. The stand-in for the app's server (server.AppServer) is
+ * started first and prints each request; the app reaches it through the HTTPS proxy settings, so
+ * the app's own URLs stay.
  */
 package com.dalsano.kids;
 
@@ -40,8 +42,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 public final class Start {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        server.AppServer.start(new java.io.File("target/server"), new java.io.File("stubs/server/www"));
         Result result = JUnitCore.runClasses(Session.class);
         result.getFailures().forEach(f -> System.out.println("failed: " + f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
