@@ -8,6 +8,8 @@ import android.content.Intent;
 
 import app.ui.Block;
 
+import com.dalsano.kids.BlockActivity;
+
 import com.dalsano.kids.Guard;
 
 public final class GuardTask implements Runnable {
@@ -26,7 +28,7 @@ public final class GuardTask implements Runnable {
         if (kind == 3) {
             Block block = (Block) arg;
             // A service has no task of its own, so the block screen starts in a new one.
-            guard.startActivity(new Intent().setClassName(guard, "com.dalsano.kids.BlockActivity")
+            guard.startActivity(new Intent(guard, BlockActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .putExtra("reason", block.reason)
                     .putExtra("key", block.key)
