@@ -7,6 +7,8 @@
  *   main                open the main screen again
  *   block REASON|KEY|EMOJI   open the block screen with these extras (any may be empty)
  *   window PACKAGE      send the Guard service a window change for PACKAGE
+ *   install PACKAGE MINUTES LABEL   put an app with a launcher activity on the hosted phone,
+ *                       used for MINUTES today
  *   show                print the screen again
  * Each step prints the screen after it. The stand-in for the app's server (server.AppServer) is
  * started first and prints each request; the app reaches it through the HTTPS proxy settings, so
@@ -118,12 +120,36 @@ public final class Start {
                     }
                     break;
                 }
+                case "install": {
+                    String[] parts = rest.split(" ", 3);
+                    install(parts[0], Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : parts[0]);
+                    break;
+                }
                 case "show":
                     break;
                 default:
                     System.out.println("(unknown step)");
             }
             shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        private static void install(String pkg, int minutes, String label) {
+            android.content.Context context = RuntimeEnvironment.getApplication();
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = pkg;
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = pkg;
+            info.applicationInfo.nonLocalizedLabel = label;
+            shadowOf(context.getPackageManager()).installPackage(info);
+            android.content.ComponentName main = new android.content.ComponentName(pkg, pkg + ".Main");
+            shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
+            android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, filter);
+            long now = System.currentTimeMillis();
+            android.app.usage.UsageStatsManager usm = context.getSystemService(android.app.usage.UsageStatsManager.class);
+            shadowOf(usm).addEvent(pkg, now - minutes * 60000L, android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND);
+            shadowOf(usm).addEvent(pkg, now, android.app.usage.UsageEvents.Event.MOVE_TO_BACKGROUND);
         }
 
         private List<TextView> views() {

@@ -93,6 +93,7 @@ public final class Screens {
         b0_2 pin = remember(composer, "");
         b0_2 confirm = remember(composer, "");
         b0_2 error = remember(composer, Boolean.FALSE);
+        b0_2 open = remember(composer, Boolean.TRUE);
         composer.p(false);
         header("اعمل رقم سري للأب أو الأم", composer, 0);
         new PinSetupContent(pin, confirm, 1).f(composer, 0);
@@ -102,7 +103,8 @@ public final class Screens {
         }
         E.g1_2.f(() -> {
             String typed = (String) pin.getValue();
-            if (typed.length() >= 4 && typed.equals(confirm.getValue())) new ActionRunner(callback, 4, error).g(typed);
+            // Saving closes the form (open goes false), which composes the screen again.
+            if (typed.length() >= 4 && typed.equals(confirm.getValue())) new ActionRunner(callback, 4, open).g(typed);
             else error.setValue(Boolean.TRUE);
             return r1.m_2.a;
         }, null, false, null, null, null, ComposableCache.saveLambda, composer, 0, 510);
