@@ -7,6 +7,7 @@
  *   main                open the main screen again
  *   block REASON|KEY|EMOJI   open the block screen with these extras (any may be empty)
  *   window PACKAGE      send the Guard service a window change for PACKAGE
+ *   clock HH:MM         set the open clock dialog to HH:MM and press its OK button
  *   install PACKAGE MINUTES LABEL   put an app with a launcher activity on the hosted phone,
  *                       used for MINUTES today
  *   show                print the screen again
@@ -118,6 +119,13 @@ public final class Start {
                     } else {
                         System.out.println("(Guard let " + rest + " through)");
                     }
+                    break;
+                }
+                case "clock": {
+                    android.app.TimePickerDialog clock = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                    String[] time = rest.split(":");
+                    clock.updateTime(Integer.parseInt(time[0]), Integer.parseInt(time[1]));
+                    clock.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
                     break;
                 }
                 case "install": {
