@@ -10,6 +10,7 @@
  *   clock HH:MM         set the open clock dialog to HH:MM and press its OK button
  *   install PACKAGE MINUTES LABEL   put an app with a launcher activity on the hosted phone,
  *                       used for MINUTES today
+ *   wait SECONDS        let that much time pass (Guard shows a block again for 3 seconds)
  *   show                print the screen again
  * Each step prints the screen after it. The stand-in for the app's server (server.AppServer) is
  * started first and prints each request; the app reaches it through the HTTPS proxy settings, so
@@ -133,6 +134,13 @@ public final class Start {
                     install(parts[0], Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : parts[0]);
                     break;
                 }
+                case "wait":
+                    try {
+                        Thread.sleep(Long.parseLong(rest) * 1000);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                    break;
                 case "show":
                     break;
                 default:
