@@ -1,7 +1,7 @@
 /*
  * Holds an immutable set of limit settings: a limits map, a blocked set, a total, and a bedtime
- * flag with two int bounds. equals, hashCode and toString all cover the six fields. copy builds a
- * variant, keeping fields selected by a bit mask.
+ * flag with two int bounds. equals, hashCode and toString all cover the six fields. copy$default
+ * builds a variant, keeping fields selected by a bit mask.
  */
 package app.ui;
 
