@@ -66,10 +66,20 @@ public final class Host {
         }
         new Handler(Looper.getMainLooper()).post(() -> {
             List<Host> hosts;
+            List<Host> gone = new ArrayList<>();
             synchronized (shown) {
                 pending = false;
-                shown.removeIf(h -> h.activity.isDestroyed());
+                for (Host h : shown) if (h.activity.isDestroyed()) gone.add(h);
+                shown.removeAll(gone);
                 hosts = new ArrayList<>(shown);
+            }
+            // A closed screen's effects end with it.
+            for (Host h : gone) {
+                for (Object kept : h.slots.values()) {
+                    if (kept instanceof androidx.compose.runtime.RememberObserver) {
+                        ((androidx.compose.runtime.RememberObserver) kept).onForgotten();
+                    }
+                }
             }
             for (Host h : hosts) h.compose();
         });
