@@ -23,7 +23,6 @@ public final class Host {
     public final Activity activity;
     private final Function2<Object, Object, ?> content;
     private final Map<String, Object> slots = new HashMap<>();
-    public Node root;
 
     private Host(Activity activity, Function2<Object, Object, ?> content) {
         this.activity = activity;
@@ -42,20 +41,11 @@ public final class Host {
         return host;
     }
 
-    /** The composition shown by an activity, or null. */
-    public static Host of(Activity activity) {
-        synchronized (shown) {
-            for (Host h : shown) if (h.activity == activity) return h;
-        }
-        return null;
-    }
-
     public void compose() {
         Node tree = new Node(Node.LAYOUT);
         H.p_2 composer = new H.p_2(activity, slots, tree);
         content.invoke(composer, 0);
         composer.finish();
-        root = tree;
         activity.setContentView(Render.view(activity, tree));
     }
 
