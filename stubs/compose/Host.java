@@ -64,13 +64,7 @@ public final class Host {
                 hosts = new ArrayList<>(shown);
             }
             // A closed screen's effects end with it.
-            for (Host h : gone) {
-                for (Object kept : h.slots.values()) {
-                    if (kept instanceof androidx.compose.runtime.RememberObserver) {
-                        ((androidx.compose.runtime.RememberObserver) kept).onForgotten();
-                    }
-                }
-            }
+            for (Host h : gone) runtime.UiComposer.forget(h.slots.values());
             for (Host h : hosts) h.compose();
         });
     }

@@ -72,13 +72,18 @@ public class UiComposer implements Composer {
 
     /** Ends a pass: forgets the slots it did not reach and runs the recorded side effects. */
     public void finish() {
-        for (Object gone : slotsNotReached()) {
+        forget(slotsNotReached());
+        slots.keySet().retainAll(reached);
+        for (Function0<Unit> effect : sideEffects) effect.invoke();
+    }
+
+    /** Tells the remembered effects among these values that they left the composition. */
+    public static void forget(Iterable<Object> values) {
+        for (Object gone : values) {
             if (gone instanceof androidx.compose.runtime.RememberObserver) {
                 ((androidx.compose.runtime.RememberObserver) gone).onForgotten();
             }
         }
-        slots.keySet().retainAll(reached);
-        for (Function0<Unit> effect : sideEffects) effect.invoke();
     }
 
     private List<Object> slotsNotReached() {

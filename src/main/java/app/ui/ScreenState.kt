@@ -1,6 +1,7 @@
 /*
  * Lets a screen show a StateFlow: its value is kept in a composer slot as a state, and a
  * collector on the main thread copies every new value into it while the screen is composed.
+ * loadUsage reads today's and the week's usage through stateSyncCoroutine, with a loading flag.
  */
 @file:JvmName("ScreenState")
 
@@ -9,6 +10,8 @@ package app.ui
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
+import android.content.Context
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
 fun observe(composer: H.p_2, flow: StateFlow<*>): H.b0_2 {
@@ -24,4 +27,16 @@ fun observe(composer: H.p_2, flow: StateFlow<*>): H.b0_2 {
         composer.a0(compose.Effect { scope.cancel() })
     }
     return state
+}
+
+@Suppress("UNCHECKED_CAST")
+fun loadUsage(context: Context, daily: MutableState<Any?>, weekly: MutableState<Any?>, loading: MutableState<Any?>) {
+    loading.value = true
+    MainScope().launch {
+        try {
+            stateSyncCoroutine(context, daily, weekly as MutableState<Boolean>)
+        } finally {
+            loading.value = false
+        }
+    }
 }

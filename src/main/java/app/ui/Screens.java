@@ -17,18 +17,13 @@ import H.b0_2;
 
 import app.block.timer.ActionRunner;
 import app.core.Buttons;
-import app.core.HttpFetcher;
 import app.core.SubmitAction;
 import app.core.Widgets;
-
-import coroutines.CoroutineLauncher;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import kotlinx.coroutines.Job;
 
 public final class Screens {
     public static final HashMap cache = StatsUi.usageCache;
@@ -144,13 +139,7 @@ public final class Screens {
         composer.p(false);
         D1.a_2 reload = () -> {
             new app.core.ActionLambda(context, permissions, 9).a();
-            loading.setValue(Boolean.TRUE);
-            Job job = CoroutineLauncher.launch(HttpFetcher.scope, null,
-                    new LoadScreenTimeUsageJob(context, (runtime.MutableValue) daily, (runtime.MutableValue) weekly, null), 3);
-            job.invokeOnCompletion(cause -> {
-                loading.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            });
+            ScreenState.loadUsage(context, daily, weekly, loading);
             return r1.m_2.a;
         };
         if (permissions.getValue() == null) reload.a();
