@@ -1,6 +1,7 @@
 /*
  * Stand-in for the minified material OutlinedTextField: a field node showing the value, whose
- * edits call onValueChange; the label content becomes its hint.
+ * edits call onValueChange; the label and placeholder contents become its hint, and a trailing
+ * icon stands beside it in a row.
  */
 package E;
 
@@ -10,7 +11,7 @@ public final class T0_2 {
     private T0_2() {
     }
 
-    public static void a(String value, D1.c_2 onValueChange, T.p_2 modifier, boolean enabled, Object textStyle,
+    public static void a(String value, D1.c_2 onValueChange, T.p_2 modifier, boolean enabled, Object trailingIcon,
             Object label, Object placeholder, boolean isError, H0.s_2 visualTransformation, x.P_2 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             H.p_2 composer, int changed, int changed1, int changed2, int defaults) {
@@ -22,6 +23,15 @@ public final class T0_2 {
         node.error = isError;
         node.password = visualTransformation != null;
         node.number = keyboardOptions != null && keyboardOptions.number();
-        compose.Emit.node(composer, node, label);
+        if (trailingIcon == null) {
+            compose.Emit.node(composer, node, label, placeholder);
+            return;
+        }
+        Node row = new Node(Node.LAYOUT);
+        row.policy = r.M_2.a(r.j_2.a, T.b_2.n, composer, 0);
+        compose.Emit.node(composer, row, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            compose.Emit.node(composer, node, label, placeholder);
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailingIcon).invoke(composer, 0);
+        });
     }
 }

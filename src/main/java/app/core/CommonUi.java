@@ -1,12 +1,13 @@
 /*
  * The frame of the main screen and its about page: a row of tabs over the page of the chosen
- * tab; the app's name, version, description, links, news and the support (pro) entry with its
- * answer; and a hint text.
+ * tab; the app's name, version, description, links, news and the support (pro) card: its fields,
+ * the send button and the answer; and a hint text.
  */
 package app.core;
 
 import E.I1_2;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -39,8 +40,9 @@ public final class CommonUi {
         composer.Q(-1734012214);
         Object kept = composer.G();
         if (kept == H.l_2.a) {
-            // The unlocked bonus, the loading flag and the answer.
-            kept = new H.b0_2[]{H.d_2.F(null, H.V_2.i), H.d_2.F(Boolean.FALSE, H.V_2.i), H.d_2.F(null, H.V_2.i)};
+            // What was typed, the loading flag and the answer; then the texts of the five fields.
+            kept = new H.b0_2[]{H.d_2.F(null, H.V_2.i), H.d_2.F(Boolean.FALSE, H.V_2.i), H.d_2.F(null, H.V_2.i),
+                    H.d_2.F("", H.V_2.i), H.d_2.F("", H.V_2.i), H.d_2.F("", H.V_2.i), H.d_2.F("", H.V_2.i), H.d_2.F("", H.V_2.i)};
             composer.a0(kept);
         }
         H.b0_2[] support = (H.b0_2[]) kept;
@@ -55,13 +57,35 @@ public final class CommonUi {
                 HintText(entry.getKey() + ": " + entry.getValue(), 0L, composer, 0);
             }
             for (Object item : (List) news.getValue()) HintText((String) item, 0L, composer, 0);
-            E.g1_2.f(() -> {
-                SupportLauncher.startSupport(composer.activity, support[0], support[1], support[2]);
+            new ModifiedContent(null, 0L, new P.a_2(-1734012216, true, (D1.f) (scope, c, ch) -> {
+                SupportField(support[3], ContentLambda.codeLabel, new ContentLambda(8), 0, composer);
+                SupportField(support[4], ContentLambda.nameLabel, null, -1, composer);
+                SupportField(support[5], ContentLambda.whatsappLabel, ContentLambda.phoneLabel, -1, composer);
+                SupportField(support[6], ContentLambda.emailLabel, null, -1, composer);
+                SupportField(support[7], ContentLambda.referralLabel, null, 1, composer);
+                E.g1_2.f(() -> {
+                    List<Object> typed = new ArrayList<>();
+                    for (int i = 3; i < support.length; i++) typed.add(support[i].getValue());
+                    support[0].setValue(typed);
+                    SupportLauncher.startSupport(composer.activity, support[0], support[1], support[2]);
+                    return r1.m_2.a;
+                }, null, !(Boolean) support[1].getValue(), null, null, null, new P.a_2(-1734012215, false, ContentLambda.supportLabel),
+                        composer, 0, 0);
+                if (support[2].getValue() != null) HintText((String) support[2].getValue(), 0L, composer, 0);
                 return r1.m_2.a;
-            }, null, !(Boolean) support[1].getValue(), null, null, null, new P.a_2(-1734012215, false, ContentLambda.supportLabel),
-                    composer, 0, 0);
-            if (support[2].getValue() != null) HintText((String) support[2].getValue(), 0L, composer, 0);
+            }), 0, 2).f(composer, 0);
         });
+    }
+
+    /** An outlined field of the support card; copyMode 0 or 1 gives it the copy icon, which copies its text. */
+    private static void SupportField(H.b0_2 text, ContentLambda label, ContentLambda placeholder, int copyMode, H.p_2 composer) {
+        D1.e_2 copy = copyMode < 0 ? null : (c, ch) -> {
+            E.g1_2.f(new ActionLambda(composer.activity, text, copyMode), null, false, null, null, null, DefaultContent.content,
+                    (H.p_2) c, 0, 0);
+            return r1.m_2.a;
+        };
+        E.T0_2.a((String) text.getValue(), new StateUpdater(1, text), null, false, copy, label, placeholder, false, null, null,
+                null, true, 0, 0, null, null, composer, 0, 0, 0, 8);
     }
 
     public static void HintText(String text, long color, H.p_2 composer, int changed) {

@@ -1,6 +1,6 @@
 /*
- * A change handler that stores what it gets in a state: code 1 the chosen tab, codes 2 and 3 the
- * typed PIN and its confirmation (digits only).
+ * A change handler that stores what it gets in a state: code 1 as it is (the chosen tab, a support
+ * field's text), codes 2 and 3 the typed PIN and its confirmation (digits only).
  */
 package app.core;
 

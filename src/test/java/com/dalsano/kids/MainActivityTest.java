@@ -107,12 +107,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aboutShowsTheAppAndSupportIsRefused() {
+    public void aboutSupportFormIsRefusedAndCopiesTheCode() {
         Activity activity = start();
         tap(activity, "عنّا");
         assertTrue(screen(activity).contains("الإصدار 1.4"));
+        type(activity, "TZ-ABCD-EFGH-JKLM", "Mona", "01099999999", "", "FRIEND1");
+        assertTrue(screen(activity).contains("Mona"));
         tap(activity, "ادعمنا");
         assertTrue(screen(activity).contains("مش متاح دلوقتي"));
+        tap(activity, "انسخ");
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("TZ-ABCD-EFGH-JKLM", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertFalse(app.core.ProState.enabled);
         assertEquals(Boolean.FALSE, app.core.ProState.enabledState.getValue());
     }
