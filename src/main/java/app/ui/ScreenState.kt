@@ -1,7 +1,8 @@
 /*
  * Lets a screen show a StateFlow: its value is kept in a composer slot as a state, and a
  * collector on the main thread copies every new value into it while the screen is composed.
- * loadUsage reads today's and the week's usage through stateSyncCoroutine, with a loading flag.
+ * loadUsage reads today's and the week's usage through stateSyncCoroutine, with a loading flag;
+ * loadApps lists the launcher apps through blockedListCoroutine, empty until they come.
  */
 @file:JvmName("ScreenState")
 
@@ -39,4 +40,10 @@ fun loadUsage(context: Context, daily: MutableState<Any?>, weekly: MutableState<
             loading.value = false
         }
     }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun loadApps(context: Context, apps: MutableState<Any?>) {
+    apps.value = emptyList<AppInfo>()
+    MainScope().launch { blockedListCoroutine(context, apps as MutableState<List<AppInfo>>) }
 }

@@ -173,7 +173,7 @@ public final class Screens {
             }, composer, 0);
             return;
         }
-        if (apps.getValue() == null) apps.setValue(new LauncherAppsLoader(context, null).k(r1.m_2.a));
+        if (apps.getValue() == null) ScreenState.loadApps(context, apps);
         if (permissions.getValue() == null) new app.core.ActionLambda(context, permissions, 9).a();
         r1.k_2 granted = (r1.k_2) permissions.getValue();
         Widgets.TzCard(null, 0L, new P.a_2(-1734012213, true, new ScreenTimeSettingsCard(new kotlin.Triple(granted.d, granted.e, granted.f),

@@ -147,23 +147,59 @@ public class MainActivityTest {
         Activity activity = start();
         installGame(activity);
         tap(activity, "حدّث");
-        for (int wait = 0; wait < 50 && !screen(activity).contains("Game"); wait++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(screen(activity).contains("Game"));
+        waitFor(activity, "Game");
         assertTrue(screen(activity).contains("10 د"));
 
+        openLimits(activity);
+        tap(activity, "🔒 مقفول");
+        assertTrue(((LimitsConfig) KidsConfig.configState.getValue()).blocked.contains("com.game"));
+    }
+
+    @Test
+    public void gamesPresetGivesGamesAnHourAndKeepsOtherApps() throws Exception {
+        Activity activity = start();
+        installGame(activity);
+        KidsConfig.saveConfig(LimitsConfig.copy$default((LimitsConfig) KidsConfig.configState.getValue(),
+                java.util.Map.of("com.notes.app", 30), java.util.Set.of("com.game"), 0, false, 0, 0, 124));
+        openLimits(activity);
+        tap(activity, "لكل الألعاب");
+        LimitsConfig config = (LimitsConfig) KidsConfig.configState.getValue();
+        assertEquals(60, config.limits.get("com.game"));
+        assertEquals(30, config.limits.get("com.notes.app"));
+        assertFalse(config.blocked.contains("com.game"));
+    }
+
+    @Test
+    public void aChangedPinOpensTheLimitsAndTheOldOneNoLonger() throws Exception {
+        Activity activity = start();
+        openLimits(activity);
+        tap(activity, "غيّر الرقم السري");
+        type(activity, "5678", "5678");
+        tap(activity, "احفظ");
+        Activity again = start();
+        tap(again, "الحدود");
+        type(again, "1234");
+        tap(again, "افتح");
+        assertTrue(screen(again).contains("الرقم غلط"));
+        type(again, "5678");
+        tap(again, "افتح");
+        assertTrue(screen(again).contains("حد الموبايل كله في اليوم"));
+    }
+
+    /** Sets the PIN 1234, opens the limits with it and waits for the launcher apps. */
+    private static void openLimits(Activity activity) throws Exception {
         KidsConfig.setPin("1234");
         tap(activity, "الحدود");
         type(activity, "1234");
         tap(activity, "افتح");
-        assertTrue(screen(activity).contains("Game 🎮"));
-        tap(activity, "🔒 مقفول");
-        assertTrue(((LimitsConfig) KidsConfig.configState.getValue()).blocked.contains("com.game"));
-        tap(activity, "لكل الألعاب");
-        LimitsConfig config = (LimitsConfig) KidsConfig.configState.getValue();
-        assertEquals(60, config.limits.get("com.game"));
-        assertFalse(config.blocked.contains("com.game"));
+        waitFor(activity, "كل تطبيق لوحده");
+    }
+
+    private static void waitFor(Activity activity, String text) throws Exception {
+        for (int wait = 0; wait < 50 && !screen(activity).contains(text); wait++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(screen(activity).contains(text));
     }
 }
