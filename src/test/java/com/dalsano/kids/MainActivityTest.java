@@ -93,15 +93,7 @@ public class MainActivityTest {
         tap(activity, "ساعتين");
         assertEquals(120, ((LimitsConfig) KidsConfig.configState.getValue()).total);
 
-        Activity again = start();
-        tap(again, "الحدود");
-        assertTrue(screen(again).contains("الحدود للأب أو الأم بس"));
-        type(again, "9999");
-        tap(again, "افتح");
-        assertTrue(screen(again).contains("الرقم غلط"));
-        type(again, "1234");
-        tap(again, "افتح");
-        assertTrue(screen(again).contains("حد الموبايل كله في اليوم"));
+        Activity again = refusesThenOpens("9999", "1234");
         KidsConfig.init(again.getApplication());
         assertEquals(120, ((LimitsConfig) KidsConfig.configState.getValue()).total);
     }
@@ -176,14 +168,21 @@ public class MainActivityTest {
         tap(activity, "غيّر الرقم السري");
         type(activity, "5678", "5678");
         tap(activity, "احفظ");
+        refusesThenOpens("1234", "5678");
+    }
+
+    /** On a new main screen, the limits' PIN prompt refuses wrong and opens with right. */
+    private static Activity refusesThenOpens(String wrong, String right) {
         Activity again = start();
         tap(again, "الحدود");
-        type(again, "1234");
+        assertTrue(screen(again).contains("الحدود للأب أو الأم بس"));
+        type(again, wrong);
         tap(again, "افتح");
         assertTrue(screen(again).contains("الرقم غلط"));
-        type(again, "5678");
+        type(again, right);
         tap(again, "افتح");
         assertTrue(screen(again).contains("حد الموبايل كله في اليوم"));
+        return again;
     }
 
     /** Sets the PIN 1234, opens the limits with it and waits for the launcher apps. */
