@@ -142,7 +142,7 @@ public class MainActivityTest {
         waitFor(activity, "Game");
         assertTrue(screen(activity).contains("10 د"));
 
-        openLimits(activity);
+        openLimits(activity, "Game 🎮");
         tap(activity, "🔒 مقفول");
         assertTrue(((LimitsConfig) KidsConfig.configState.getValue()).blocked.contains("com.game"));
     }
@@ -153,7 +153,7 @@ public class MainActivityTest {
         installGame(activity);
         KidsConfig.saveConfig(LimitsConfig.copy$default((LimitsConfig) KidsConfig.configState.getValue(),
                 java.util.Map.of("com.notes.app", 30), java.util.Set.of("com.game"), 0, false, 0, 0, 124));
-        openLimits(activity);
+        openLimits(activity, "Game 🎮");
         tap(activity, "لكل الألعاب");
         LimitsConfig config = (LimitsConfig) KidsConfig.configState.getValue();
         assertEquals(60, config.limits.get("com.game"));
@@ -164,7 +164,7 @@ public class MainActivityTest {
     @Test
     public void aChangedPinOpensTheLimitsAndTheOldOneNoLonger() throws Exception {
         Activity activity = start();
-        openLimits(activity);
+        openLimits(activity, "غيّر الرقم السري");
         tap(activity, "غيّر الرقم السري");
         type(activity, "5678", "5678");
         tap(activity, "احفظ");
@@ -185,13 +185,13 @@ public class MainActivityTest {
         return again;
     }
 
-    /** Sets the PIN 1234, opens the limits with it and waits for the launcher apps. */
-    private static void openLimits(Activity activity) throws Exception {
+    /** Sets the PIN 1234, opens the limits with it and waits until they show text. */
+    private static void openLimits(Activity activity, String text) throws Exception {
         KidsConfig.setPin("1234");
         tap(activity, "الحدود");
         type(activity, "1234");
         tap(activity, "افتح");
-        waitFor(activity, "كل تطبيق لوحده");
+        waitFor(activity, text);
     }
 
     private static void waitFor(Activity activity, String text) throws Exception {
