@@ -18,8 +18,8 @@ public final class LimitTimeSetter implements TimePickerDialog.OnTimeSetListener
     @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         // hourOfDay runs from 0 to 23, so the stored value runs from 0 to 1439; 21:15 gives 21 ×
-        // 60 + 15 = 1275. Kind 0 fills the fifth argument of copy$default and any other kind fills
-        // the sixth.
+        // 60 + 15 = 1275. Kind 0 fills the sixth argument of copy$default (bedFrom) and any other
+        // kind fills the seventh (bedTo).
         switch (kind) {
             case 0: {
                 Q1.F_2 configState = KidsConfig.configState;

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.TimePickerDialog;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -63,6 +66,14 @@ public class MainActivityTest {
         }
     }
 
+    private static void pickTime(Activity activity, String button, int hour, int minute) {
+        tap(activity, button);
+        TimePickerDialog clock = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        clock.updateTime(hour, minute);
+        clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static Activity start() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -92,6 +103,13 @@ public class MainActivityTest {
         assertTrue(screen(activity).contains("حد الموبايل كله في اليوم"));
         tap(activity, "ساعتين");
         assertEquals(120, ((LimitsConfig) KidsConfig.configState.getValue()).total);
+        pickTime(activity, "من 22:00", 21, 15);
+        pickTime(activity, "لحد 07:00", 6, 30);
+        LimitsConfig picked = (LimitsConfig) KidsConfig.configState.getValue();
+        assertEquals(21 * 60 + 15, picked.bedFrom);
+        assertEquals(6 * 60 + 30, picked.bedTo);
+        assertEquals(120, picked.total);
+        assertTrue(screen(activity).contains("من 21:15"));
 
         Activity again = refusesThenOpens("9999", "1234");
         KidsConfig.init(again.getApplication());
