@@ -6,19 +6,19 @@ package B;
 
 import java.util.List;
 
-public final class y_2 implements D1.c_2 {
-    public final D1.c_2 itemLambda;
+public final class y_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function1 itemLambda;
     public final int kind;
     public final List items;
 
-    public y_2(D1.c_2 itemLambda, int kind, List items) {
+    public y_2(kotlin.jvm.functions.Function1 itemLambda, int kind, List items) {
         this.itemLambda = itemLambda;
         this.kind = kind;
         this.items = items;
     }
 
     @Override
-    public Object g(Object index) {
-        return itemLambda.g(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return itemLambda.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -11,7 +11,7 @@ public final class T0_2 {
     private T0_2() {
     }
 
-    public static void a(String value, D1.c_2 onValueChange, T.p_2 modifier, boolean enabled, Object trailingIcon,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, T.p_2 modifier, boolean enabled, Object trailingIcon,
             Object label, Object placeholder, boolean isError, H0.s_2 visualTransformation, x.P_2 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             H.p_2 composer, int changed, int changed1, int changed2, int defaults) {

@@ -10,7 +10,7 @@ public final class V_2 {
     private V_2() {
     }
 
-    public static void a(boolean selected, D1.a_2 onClick, Object label, T.p_2 modifier, boolean unused, Object leadingIcon,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, T.p_2 modifier, boolean unused, Object leadingIcon,
             p1_2 colors, Object border, Object elevation, H.p_2 composer, int changed) {
         Node node = new Node(Node.CHIP);
         node.selected = selected;

@@ -9,7 +9,7 @@ public final class g1_2 {
     private g1_2() {
     }
 
-    public static void f(D1.a_2 onClick, T.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void f(kotlin.jvm.functions.Function0 onClick, T.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, H.p_2 composer, int changed, int defaults) {
         Node node = new Node(Node.BUTTON);
         node.onClick = onClick;

@@ -5,11 +5,11 @@
 package G0;
 
 public final class g_2 {
-    public final D1.c_2 type;
-    public final D1.c_2 key;
+    public final kotlin.jvm.functions.Function1 type;
+    public final kotlin.jvm.functions.Function1 key;
     public final P.a_2 content;
 
-    public g_2(D1.c_2 type, D1.c_2 key, P.a_2 content) {
+    public g_2(kotlin.jvm.functions.Function1 type, kotlin.jvm.functions.Function1 key, P.a_2 content) {
         this.type = type;
         this.key = key;
         this.content = content;

@@ -4,7 +4,7 @@
  */
 package N1;
 
-public final class r_2 implements D1.c_2 {
+public final class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public r_2(int kind) {
@@ -12,7 +12,7 @@ public final class r_2 implements D1.c_2 {
     }
 
     @Override
-    public Object g(Object item) {
+    public Object invoke(Object item) {
         return null;
     }
 }

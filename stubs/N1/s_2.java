@@ -5,10 +5,10 @@
 package N1;
 
 public final class s_2 implements v1.h_2 {
-    public final D1.c_2 d;
+    public final kotlin.jvm.functions.Function1 d;
     public final v1.h_2 e;
 
-    public s_2(v1.h_2 baseKey, D1.c_2 safeCast) {
+    public s_2(v1.h_2 baseKey, kotlin.jvm.functions.Function1 safeCast) {
         this.d = safeCast;
         this.e = baseKey instanceof s_2 ? ((s_2) baseKey).e : baseKey;
     }

@@ -13,10 +13,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Object H(Object[] inputs, Object saver, D1.a_2 init, H.p_2 composer, int changed, int defaults) {
+    public static Object H(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, H.p_2 composer, int changed, int defaults) {
         Object kept = composer.G();
         if (kept == H.l_2.a) {
-            kept = init.a();
+            kept = init.invoke();
             composer.a0(kept);
         }
         return kept;

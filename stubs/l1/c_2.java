@@ -8,15 +8,15 @@ import androidx.lifecycle.Lifecycle.Event;
 
 public final class c_2 implements compose.Lifecycle.Observer {
     public final int kind;
-    public final D1.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public c_2(int kind, D1.a_2 action) {
+    public c_2(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
     public void onEvent(Event event) {
-        if (kind == 1 && event == Event.ON_STOP) action.a();
+        if (kind == 1 && event == Event.ON_STOP) action.invoke();
     }
 }

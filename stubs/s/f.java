@@ -14,7 +14,7 @@ public final class f {
             for (int i = 0; i < count; i++) {
                 int index = i;
                 entries.add(composer -> {
-                    composer.startReplaceGroup(interval.key.g(index).hashCode());
+                    composer.startReplaceGroup(interval.key.invoke(index).hashCode());
                     interval.content.invoke(c_2.INSTANCE, index, composer, 0);
                     composer.endReplaceGroup();
                 });

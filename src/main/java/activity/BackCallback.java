@@ -22,6 +22,6 @@ public final class BackCallback extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        new BlockAction(0, activity).a();
+        new BlockAction(0, activity).invoke();
     }
 }

@@ -3,18 +3,18 @@
  */
 package common;
 
-public final class ActionItem implements D1.f {
+public final class ActionItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final D1.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionItem(int kind, D1.a_2 action) {
+    public ActionItem(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         app.ui.Screens.button(1, "حدّث", true, action, (H.p_2) composer, 0);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

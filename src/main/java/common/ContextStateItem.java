@@ -12,7 +12,7 @@ import app.ui.LimitsConfig;
 import app.ui.ScreenHelpers;
 import app.ui.Screens;
 
-public final class ContextStateItem implements D1.f {
+public final class ContextStateItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final H.b0_2 state;
     public final Context context;
     public final int kind;
@@ -28,12 +28,12 @@ public final class ContextStateItem implements D1.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         H.p_2 c = (H.p_2) composer;
         if (kind == 4) {
             LimitsConfig config = (LimitsConfig) state.getValue();
             Screens.header("وقت النوم 🌙", c, 0);
-            E.V_2.a(config.bedOn, () -> new app.coroutines.internal.ElementMapper(8).g(!config.bedOn),
+            E.V_2.a(config.bedOn, () -> new app.coroutines.internal.ElementMapper(8).invoke(!config.bedOn),
                     P.f.b(-1366216171, new app.ui.TextComposable(config.bedOn ? "شغّال" : "مقفول", 0), c), null, false, null, null,
                     null, null, c, 0);
             Screens.button(1, "من " + ScreenHelpers.formatClock(config.bedFrom), true, new ActionLambda(context, state, 2), c, 0);
@@ -44,6 +44,6 @@ public final class ContextStateItem implements D1.f {
             app.core.Widgets.hintText("اسمح بـ «إحصائيات الاستخدام» وشغّل «وقت الشاشة» من إمكانية الوصول.", 0L, c, 0);
             Screens.button(1, "اتأكد تاني", true, new ActionLambda(context, state, 9), c, 0);
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

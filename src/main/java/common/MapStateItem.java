@@ -6,7 +6,7 @@ package common;
 
 import java.util.Map;
 
-public final class MapStateItem implements D1.f {
+public final class MapStateItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final H.R0_2 appsState;
     public final H.b0_2 configState;
     public final H.b0_2 loadingState;
@@ -20,16 +20,16 @@ public final class MapStateItem implements D1.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         H.p_2 c = (H.p_2) composer;
         if ((Boolean) loadingState.getValue()) {
             app.core.Widgets.hintText("بنحسب الاستخدام...", 0L, c, 0);
-            return r1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Map apps = (Map) appsState.getValue();
         long total = 0;
         for (Object used : apps.values()) total += ((Number) used).longValue();
         app.ui.Screens.header(apps.size() + " تطبيق — " + app.ui.ScreenHelpers.formatDuration(total), c, 0);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

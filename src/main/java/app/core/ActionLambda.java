@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ActionLambda implements D1.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Picks the branch in a(); state must then hold a String for 0 and 1, a LimitsConfig for 2 and
      * 3 and a List<AppInfo> for 4, or the casts below throw ClassCastException.
@@ -43,26 +43,26 @@ public final class ActionLambda implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         switch (mode) {
             case 0:
                 Components.copyText(context, (String) state.getValue());
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Components.copyText(context, (String) state.getValue());
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 LimitTimeSetter listener = new LimitTimeSetter(0);
                 // bedFrom holds minutes and is split by /60 and %60, so 1350 opens the picker at
                 // 22:30; false asks TimePickerDialog for a 12-hour clock.
                 new TimePickerDialog(context, listener, ((LimitsConfig) state.getValue()).bedFrom / 60, ((LimitsConfig) state.getValue()).bedFrom % 60, false).show();
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 LimitTimeSetter listener = new LimitTimeSetter(1);
                 new TimePickerDialog(context, listener, ((LimitsConfig) state.getValue()).bedTo / 60, ((LimitsConfig) state.getValue()).bedTo % 60, false).show();
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Give every game a 60-minute limit and take it out of the blocked set
@@ -126,7 +126,7 @@ public final class ActionLambda implements D1.a_2 {
                 // The count in the toast is packages.size(), so a package added twice is counted
                 // twice.
                 Components.showToast(context, B.m_2.f(packages.size(), "اتحط ساعة لـ ", " تطبيق ✅"));
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean hasPin = KidsConfig.hasPin();
@@ -140,11 +140,11 @@ public final class ActionLambda implements D1.a_2 {
                     usageAccess = appOps.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.getPackageName()) == 0;
                 }
                 Boolean accessibility = T1.a_2.B(context);
-                r1.k_2 permissions = new r1.k_2(hasPin, usageAccess, accessibility);
+                kotlin.Triple permissions = new kotlin.Triple(hasPin, usageAccess, accessibility);
                 // Unlike the other modes, this one writes to state instead of reading it,
                 // replacing the earlier permission snapshot.
                 state.setValue(permissions);
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

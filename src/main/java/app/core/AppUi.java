@@ -12,7 +12,7 @@ public final class AppUi {
     }
 
     public static void MainScreen(int changed, H.p_2 composer) {
-        app.ui.ComposeScreens.mainScreen.f(composer, changed);
+        app.ui.ComposeScreens.mainScreen.invoke(composer, changed);
     }
 
     public static void AppsScreen(int changed, H.p_2 composer) {
@@ -28,11 +28,11 @@ public final class AppUi {
     }
 
     public static void PinScreen(int changed, H.p_2 composer) {
-        app.ui.Screens.showPinSetup(() -> r1.m_2.a, composer, changed);
+        app.ui.Screens.showPinSetup(() -> kotlin.Unit.INSTANCE, composer, changed);
     }
 
     public static void BonusScreen(int changed, H.p_2 composer) {
-        app.ui.Screens.TodayPage(() -> r1.m_2.a, composer, changed);
+        app.ui.Screens.TodayPage(() -> kotlin.Unit.INSTANCE, composer, changed);
     }
 
     public static void showMessage(Context context, String message) {

@@ -5,14 +5,14 @@
  */
 package app.core;
 
-public final class ButtonContent implements D1.e_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
-    public final D1.c_2 icon;
+    public final kotlin.jvm.functions.Function1 icon;
     public final T.p_2 modifier;
     public final boolean enabled;
     public final int changed;
 
-    public ButtonContent(String text, D1.c_2 icon, T.p_2 modifier, boolean enabled, int changed, int defaults) {
+    public ButtonContent(String text, kotlin.jvm.functions.Function1 icon, T.p_2 modifier, boolean enabled, int changed, int defaults) {
         this.text = text;
         this.icon = icon;
         this.modifier = modifier;
@@ -21,10 +21,10 @@ public final class ButtonContent implements D1.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
         int flags = H.d_2.P(433);
         Components.InputField(text, icon, modifier, enabled, changed, composer, flags);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,17 +15,17 @@ public final class CommonUi {
     private CommonUi() {
     }
 
-    public static void TabScaffold(List tabs, int selected, D1.c_2 onSelect, P.a_2 content, H.p_2 composer, int changed) {
+    public static void TabScaffold(List tabs, int selected, kotlin.jvm.functions.Function1 onSelect, P.a_2 content, H.p_2 composer, int changed) {
         Widgets.layout(composer, false, 12, androidx.compose.foundation.layout.c_2.a, () -> {
             Widgets.layout(composer, true, 6, T.m_2.a, () -> {
                 for (int i = 0; i < tabs.size(); i++) {
                     int index = i;
                     TabItem tab = (TabItem) tabs.get(i);
                     composer.Q(i);
-                    E.V_2.a(i == selected, () -> onSelect.g(index), P.f.b(-1366216172, (D1.e_2) (c, ch) -> {
+                    E.V_2.a(i == selected, () -> onSelect.invoke(index), P.f.b(-1366216172, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         E.m0_2.a(tab.icon, null, null, 16L, (H.p_2) c, 0, 0);
                         I1_2.b(tab.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H.p_2) c, 0, 0, 131070);
-                        return r1.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), null, false, null, null, null, null, composer, 0);
                     composer.p(false);
                 }
@@ -57,7 +57,7 @@ public final class CommonUi {
                 HintText(entry.getKey() + ": " + entry.getValue(), 0L, composer, 0);
             }
             for (Object item : (List) news.getValue()) HintText((String) item, 0L, composer, 0);
-            new ModifiedContent(null, 0L, new P.a_2(-1734012216, true, (D1.f) (scope, c, ch) -> {
+            new ModifiedContent(null, 0L, new P.a_2(-1734012216, true, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                 SupportField(support[3], ContentLambda.codeLabel, new ContentLambda(8), 0, composer);
                 SupportField(support[4], ContentLambda.nameLabel, null, -1, composer);
                 SupportField(support[5], ContentLambda.whatsappLabel, ContentLambda.phoneLabel, -1, composer);
@@ -68,21 +68,21 @@ public final class CommonUi {
                     for (int i = 3; i < support.length; i++) typed.add(support[i].getValue());
                     support[0].setValue(typed);
                     SupportLauncher.startSupport(composer.activity, support[0], support[1], support[2]);
-                    return r1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, !(Boolean) support[1].getValue(), null, null, null, new P.a_2(-1734012215, false, ContentLambda.supportLabel),
                         composer, 0, 0);
                 if (support[2].getValue() != null) HintText((String) support[2].getValue(), 0L, composer, 0);
-                return r1.m_2.a;
-            }), 0, 2).f(composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }), 0, 2).invoke(composer, 0);
         });
     }
 
     /** An outlined field of the support card; copyMode 0 or 1 gives it the copy icon, which copies its text. */
     private static void SupportField(H.b0_2 text, ContentLambda label, ContentLambda placeholder, int copyMode, H.p_2 composer) {
-        D1.e_2 copy = copyMode < 0 ? null : (c, ch) -> {
+        kotlin.jvm.functions.Function2 copy = copyMode < 0 ? null : (c, ch) -> {
             E.g1_2.f(new ActionLambda(composer.activity, text, copyMode), null, false, null, null, null, DefaultContent.content,
                     (H.p_2) c, 0, 0);
-            return r1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         E.T0_2.a((String) text.getValue(), new StateUpdater(1, text), null, false, copy, label, placeholder, false, null, null,
                 null, true, 0, 0, null, null, composer, 0, 0, 0, 8);

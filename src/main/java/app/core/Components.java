@@ -21,7 +21,7 @@ public final class Components {
         Widgets.TzCard(modifier, color, content, composer, changed, defaults);
     }
 
-    public static void InputField(String text, D1.c_2 onValueChange, T.p_2 modifier, boolean enabled, int changed,
+    public static void InputField(String text, kotlin.jvm.functions.Function1 onValueChange, T.p_2 modifier, boolean enabled, int changed,
             H.p_2 composer, int defaults) {
         E.T0_2.a(text, onValueChange, modifier, enabled, null, null, null, false, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0, (defaults & 8) != 0 ? 8 : 0);

@@ -3,7 +3,7 @@
  * through 7. Each call gets a composer and a changed bitmask. When the mask's low two bits equal 2
  * and composer.x() is true, every branch calls composer.L() and emits nothing. Otherwise mode 0
  * draws a cached copy icon, mode 7 lays out an accented icon-and-label row, and every other mode
- * shows a single fixed Arabic text label. All branches return r1.m_2.a.
+ * shows a single fixed Arabic text label. All branches return kotlin.Unit.INSTANCE.
  */
 package app.core;
 
@@ -11,7 +11,7 @@ import E.I1_2;
 import E.O1_2;
 import E.P1_2;
 
-public final class ContentLambda implements D1.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Callers reuse these static instances rather than building new ones, so each mode's lambda
      * exists once.
@@ -34,8 +34,8 @@ public final class ContentLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object changed) {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object o, Object changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 H.p_2 composer = (H.p_2) o;
@@ -182,7 +182,7 @@ public final class ContentLambda implements D1.e_2 {
                     s0.h_2 setKeyHash = s0.i_2.f;
                     // The key hash is written when composer.O is set or when the value from
                     // composer.G() differs from keyHash, and is otherwise left as is.
-                    if (composer.O || !E1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.m_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.M(s0.i_2.c, composer, rowModifier);

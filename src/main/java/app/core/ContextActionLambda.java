@@ -29,6 +29,6 @@ public final class ContextActionLambda implements Function0<Object> {
         Intent intent = code == 11 ? new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
                 : new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.getPackageName()));
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.core;
 import H.R0_2;
 import H.b0_2;
 
-public final class IntStateAction implements D1.a_2 {
+public final class IntStateAction implements kotlin.jvm.functions.Function0<Object> {
     public final int value;
     public final int kind;
     public final R0_2 state;
@@ -18,8 +18,8 @@ public final class IntStateAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((b0_2) state).setValue(value);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.core;
 
-public final class ModifiedContent implements D1.e_2 {
+public final class ModifiedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final T.p_2 modifier;
     public final long color;
     public final P.a_2 content;
@@ -21,10 +21,10 @@ public final class ModifiedContent implements D1.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
         int updatedFlags = H.d_2.P(changed | 1);
         Components.ColoredCard(modifier, color, content, composer, updatedFlags, flags);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.core;
 
 import H.b0_2;
 
-public final class ScreenAction implements D1.a_2 {
+public final class ScreenAction implements kotlin.jvm.functions.Function0<Object> {
     public final b0_2 state;
     public final int code;
 
@@ -15,8 +15,8 @@ public final class ScreenAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(Boolean.TRUE);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.core;
 
-abstract class ServerTask extends x1.i_2 implements D1.e_2 {
+abstract class ServerTask extends x1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     ServerTask(v1.d_2 continuation) {
         super(2, continuation);
     }
@@ -13,8 +13,8 @@ abstract class ServerTask extends x1.i_2 implements D1.e_2 {
     abstract void work() throws Exception;
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((ServerTask) i(scope, (v1.d_2) continuation)).k(r1.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ServerTask) i(scope, (v1.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,7 +25,7 @@ abstract class ServerTask extends x1.i_2 implements D1.e_2 {
         } catch (Exception e) {
             // Offline or a bad answer: nothing changes.
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static String ask(String path) {

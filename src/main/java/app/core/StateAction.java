@@ -6,7 +6,7 @@ package app.core;
 
 import H.b0_2;
 
-public final class StateAction implements D1.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0<Object> {
     public final b0_2 state;
     public final int kind;
 
@@ -16,8 +16,8 @@ public final class StateAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(kind == 4);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

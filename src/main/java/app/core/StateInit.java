@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public final class StateInit implements D1.a_2 {
+public final class StateInit implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public StateInit(int kind) {
@@ -12,7 +12,7 @@ public final class StateInit implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return H.d_2.F(0, H.V_2.i);
     }
 }

@@ -19,6 +19,6 @@ public final class StateSetterLambda implements Function0<Object> {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.TRUE);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.core;
 
 import H.b0_2;
 
-public final class StateUpdater implements D1.c_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int code;
     public final b0_2 state;
 
@@ -16,8 +16,8 @@ public final class StateUpdater implements D1.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(code == 1 ? value : ((String) value).replaceAll("[^0-9]", ""));
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import H.b0_2;
 
 import app.ui.KidsConfig;
 
-public final class SubmitAction implements D1.a_2 {
-    public final D1.c_2 callback;
+public final class SubmitAction implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function1 callback;
     public final b0_2 selected;
     public final b0_2 pin;
     public final b0_2 error;
 
-    public SubmitAction(D1.c_2 callback, b0_2 selected, b0_2 pin, b0_2 error) {
+    public SubmitAction(kotlin.jvm.functions.Function1 callback, b0_2 selected, b0_2 pin, b0_2 error) {
         this.callback = callback;
         this.selected = selected;
         this.pin = pin;
@@ -22,13 +22,13 @@ public final class SubmitAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String saved = KidsConfig.prefs.getString("pin", null);
         if (saved != null && saved.equals(KidsConfig.hashPin((String) pin.getValue()))) {
-            callback.g(selected.getValue());
+            callback.invoke(selected.getValue());
         } else {
             error.setValue(Boolean.TRUE);
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

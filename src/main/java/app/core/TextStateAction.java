@@ -5,7 +5,7 @@ package app.core;
 
 import H.b0_2;
 
-public final class TextStateAction implements D1.c_2 {
+public final class TextStateAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final b0_2 text;
     public final b0_2 error;
     public final int kind;
@@ -17,9 +17,9 @@ public final class TextStateAction implements D1.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         text.setValue(((String) value).replaceAll("[^0-9]", ""));
         error.setValue(Boolean.FALSE);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class UsageAccessLambda implements Function0<Object> {
     public final Object invoke() {
         usageAccessState.sentToSettings = true;
         context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

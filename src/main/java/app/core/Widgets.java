@@ -29,7 +29,7 @@ public final class Widgets {
         layout(composer, false, 8, card, () -> content.invoke(ColumnContentScope.INSTANCE, composer, 0));
     }
 
-    public static void actionRow(String label, g0.f icon, T.p_2 modifier, boolean enabled, D1.a_2 onClick, H.p_2 composer,
+    public static void actionRow(String label, g0.f icon, T.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, H.p_2 composer,
             int changed, int defaults) {
         Buttons.secondaryButton(label, icon, modifier, enabled, onClick, composer, 0, defaults);
     }

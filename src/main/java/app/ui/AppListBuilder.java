@@ -12,7 +12,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class AppListBuilder implements D1.c_2 {
+public final class AppListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final b0_2 state;
     public final Context context;
     public final b0_2 itemsState;
@@ -26,9 +26,9 @@ public final class AppListBuilder implements D1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         s.f lazyColumn = (s.f) obj;
-        E1.j_2.e(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         b0_2 state = this.state;
         LimitsLambda headerItem = new LimitsLambda(state, 1);
         s.f.a(lazyColumn, new P.a_2(-229999992, true, headerItem));
@@ -54,6 +54,6 @@ public final class AppListBuilder implements D1.c_2 {
         lazyColumn.a.a(size, interval);
         LimitsLambda footerItem = new LimitsLambda(footerState, 2);
         s.f.a(lazyColumn, new P.a_2(1036930190, true, footerItem));
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,15 +14,15 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 
-public final class AppListContent implements D1.c_2 {
-    public final D1.a_2 onRetry;
+public final class AppListContent implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final b0_2 appsState;
     public final Context context;
     public final b0_2 filterState;
     public final b0_2 loadingState;
     public final b0_2 state;
 
-    public AppListContent(b0_2 state, Context context, b0_2 appsState, b0_2 filterState, b0_2 loadingState, D1.a_2 onRetry) {
+    public AppListContent(b0_2 state, Context context, b0_2 appsState, b0_2 filterState, b0_2 loadingState, kotlin.jvm.functions.Function0 onRetry) {
         this.state = state;
         this.context = context;
         this.appsState = appsState;
@@ -32,14 +32,14 @@ public final class AppListContent implements D1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         s.f lazyColumn = (s.f) obj;
-        E1.j_2.e(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         b0_2 state = this.state;
-        boolean firstFlag = (Boolean) ((r1.k_2) state.getValue()).d;
+        boolean firstFlag = (Boolean) ((kotlin.Triple) state.getValue()).getFirst();
         Context context = this.context;
         // The banner is shown unless all three flags of the state are set
-        if (!firstFlag || !(Boolean) ((r1.k_2) state.getValue()).e || !(Boolean) ((r1.k_2) state.getValue()).f) {
+        if (!firstFlag || !(Boolean) ((kotlin.Triple) state.getValue()).getSecond() || !(Boolean) ((kotlin.Triple) state.getValue()).getThird()) {
             common.ContextStateItem bannerItem = new common.ContextStateItem(context, state, 7);
             s.f.a(lazyColumn, new P.a_2(882153670, true, bannerItem));
         }
@@ -68,10 +68,10 @@ public final class AppListContent implements D1.c_2 {
         // All rows are added as one interval of size entries. Each row reaches its data through
         // the lambdas bundled in interval.
         lazyColumn.a.a(size, interval);
-        D1.a_2 onRetry = this.onRetry;
+        kotlin.jvm.functions.Function0 onRetry = this.onRetry;
         common.ActionItem retryItem = new common.ActionItem(4, onRetry);
         // The retry item is added after every row, so it always ends the column.
         s.f.a(lazyColumn, new P.a_2(-1347797398, true, retryItem));
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

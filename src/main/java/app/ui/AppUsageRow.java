@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class AppUsageRow extends Lambda<Object> implements D1.g_2 {
+public final class AppUsageRow extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Context context;
     public final List apps;
     public final b0_2 state;
@@ -34,7 +34,7 @@ public final class AppUsageRow extends Lambda<Object> implements D1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         c_2 itemScope = (c_2)obj;
         int intValue = ((Number)obj2).intValue();

@@ -1,7 +1,7 @@
 /*
  * A no-argument action whose behaviour is picked by kind. Kind 0 leaves a BlockActivity for the
  * home screen, kind 1 returns its Float target, and any other kind runs its target as another
- * D1.a_2 action.
+ * kotlin.jvm.functions.Function0 action.
  */
 package app.ui;
 
@@ -11,7 +11,7 @@ import com.dalsano.kids.BlockActivity;
 
 import kotlin.Unit;
 
-public final class BlockAction implements D1.a_2 {
+public final class BlockAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -21,7 +21,7 @@ public final class BlockAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
@@ -38,7 +38,7 @@ public final class BlockAction implements D1.a_2 {
                 f.floatValue();
                 return f;
             default:
-                ((D1.a_2) obj).a();
+                ((kotlin.jvm.functions.Function0) obj).invoke();
                 return unit;
         }
     }

@@ -46,7 +46,7 @@ import r.Y_2;
  * 0 shows the block message with its buttons and the extra-time dialog,
  * 1 shows the confirm button, any other value the minutes choice and the PIN field.
  */
-public final class BlockScreen implements D1.e_2 {
+public final class BlockScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Selects the branch in f. The four-string constructor always sets 0, and the other
@@ -56,7 +56,7 @@ public final class BlockScreen implements D1.e_2 {
     public final int kind;
 
     /**
-     * Kind 0 reads this as a String key, kind 1 as a D1.c_2 callback, and other kinds as a List of
+     * Kind 0 reads this as a String key, kind 1 as a kotlin.jvm.functions.Function1 callback, and other kinds as a List of
      * minute numbers.
      */
     public final Object first;
@@ -105,12 +105,12 @@ public final class BlockScreen implements D1.e_2 {
 
     /**
      * Casts o to the composer and checks the low two bits of o1 to decide whether to skip. Each
-     * branch returns the same r1.m_2.a constant, whether it drew anything or skipped.
+     * branch returns the same kotlin.Unit.INSTANCE constant, whether it drew anything or skipped.
      */
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         T.m_2 modifier = T.m_2.a;
-        r1.m_2 unit = r1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -160,7 +160,7 @@ public final class BlockScreen implements D1.e_2 {
                     H.d_2.M(s0.i_2.e, composer, columnPolicy);
                     H.d_2.M(s0.i_2.d, composer, locals);
                     s0.h_2 setCompositeKey = s0.i_2.f;
-                    if (composer.O || !E1.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     H.d_2.M(s0.i_2.c, composer, materializedModifier);
@@ -233,7 +233,7 @@ public final class BlockScreen implements D1.e_2 {
                         homeSlot = new BlockAction(0, activity);
                         composer.a0(homeSlot);
                     }
-                    D1.a_2 onHome = (D1.a_2) homeSlot;
+                    kotlin.jvm.functions.Function0 onHome = (kotlin.jvm.functions.Function0) homeSlot;
                     composer.p(false);
                     Buttons.primaryButton("\u0631\u062c\u0648\u0639 \u0644\u0644\u0631\u0626\u064a\u0633\u064a\u0629", homeIcon, null,
                             false, 0L, onHome, composer, 6, 28);
@@ -313,7 +313,7 @@ public final class BlockScreen implements D1.e_2 {
                             openSlot = new StateAction(showDialog, 4);
                             composer.a0(openSlot);
                         }
-                        D1.a_2 onOpenDialog = (D1.a_2) openSlot;
+                        kotlin.jvm.functions.Function0 onOpenDialog = (kotlin.jvm.functions.Function0) openSlot;
                         composer.p(false);
                         Buttons.secondaryButton("\u0628\u0627\u0628\u0627 / \u0645\u0627\u0645\u0627: \u0632\u0648\u0651\u062f \u0648\u0642\u062a",
                                 moreTimeIcon, null, false, onOpenDialog, composer, 24582, 12);
@@ -329,7 +329,7 @@ public final class BlockScreen implements D1.e_2 {
                             dismissSlot = new StateAction(showDialog, 5);
                             composer.a0(dismissSlot);
                         }
-                        D1.a_2 onDismiss = (D1.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                         composer.p(false);
                         // The dialog always offers the same three choices, 15, 30 and 60 minutes,
                         // in that order.
@@ -346,7 +346,7 @@ public final class BlockScreen implements D1.e_2 {
                             selectSlot = new ActionRunner(key, 2, activity);
                             composer.a0(selectSlot);
                         }
-                        D1.c_2 onSelect = (D1.c_2) selectSlot;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectSlot;
                         composer.p(false);
                         Dialogs.choiceDialog("\u0632\u0648\u0651\u062f \u0642\u062f \u0625\u064a\u0647\u061f", onDismiss, minuteOptions, onSelect, composer,
                                 438, 0);
@@ -362,7 +362,7 @@ public final class BlockScreen implements D1.e_2 {
                     composer.Q(119624145);
                     // The callback is the only input checked for changes; the three states are
                     // read from the fields only when the handler is rebuilt.
-                    D1.c_2 callback = (D1.c_2) first;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                     boolean changed = composer.f(callback);
                     Object clickSlot = composer.G();
                     if (changed || clickSlot == empty) {
@@ -374,7 +374,7 @@ public final class BlockScreen implements D1.e_2 {
                         clickSlot = new SubmitAction(callback, secondState, thirdState, fourthState);
                         composer.a0(clickSlot);
                     }
-                    D1.a_2 onClick = (D1.a_2) clickSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                     composer.p(false);
                     // The button runs onClick, and its label comes from
                     // ComposableLambdas.buttonContent.
@@ -407,7 +407,7 @@ public final class BlockScreen implements D1.e_2 {
                     s0.h_2 setLocals = s0.i_2.d;
                     H.d_2.M(setLocals, composer, locals);
                     s0.h_2 setCompositeKey = s0.i_2.f;
-                    if (composer.O || !E1.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -431,7 +431,7 @@ public final class BlockScreen implements D1.e_2 {
                         }
                         H.d_2.M(setMeasurePolicy, composer, rowPolicy);
                         H.d_2.M(setLocals, composer, rowLocals);
-                        if (composer.O || !E1.j_2.a(composer.G(), rowCompositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowCompositeKey)) {
                             B.m_2.n(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                         }
                         H.d_2.M(setModifier, composer, rowModifier);
@@ -457,7 +457,7 @@ public final class BlockScreen implements D1.e_2 {
                                 clickSlot = new IntStateAction(minutes, 2, selectedMinutes);
                                 composer.a0(clickSlot);
                             }
-                            D1.a_2 onClick = (D1.a_2) clickSlot;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                             composer.p(false);
                             // Each chip's label is a MinutesLabel built for that chip's minutes.
                             P.a_2 label = P.f.b(-1366216169, new MinutesLabel(minutes), composer);
@@ -551,7 +551,7 @@ public final class BlockScreen implements D1.e_2 {
                         changeSlot = new TextStateAction(pinState, errorState, 6);
                         composer.a0(changeSlot);
                     }
-                    D1.c_2 onValueChange = (D1.c_2) changeSlot;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeSlot;
                     composer.p(false);
                     // The label comes from ComposableLambdas.fieldLabel, the error flag is passed
                     // in as isError, and the H0.s_2 visual transformation and keyboard options are

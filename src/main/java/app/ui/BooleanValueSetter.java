@@ -1,6 +1,6 @@
 /*
  * Sets a shared boolean state when invoked: kind 0 writes true, any other kind writes false, and
- * both return r1.m_2.a.
+ * both return kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -8,7 +8,7 @@ import H.b0_2;
 
 import java.util.HashMap;
 
-public final class BooleanValueSetter implements D1.a_2 {
+public final class BooleanValueSetter implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Fixed at construction; only 0 sets the flag, so 1, 2 or a negative value all clear it.
      */
@@ -21,8 +21,8 @@ public final class BooleanValueSetter implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int selected = kind;
         b0_2 state = this.state;
         switch (selected) {

@@ -27,7 +27,7 @@ import app.core.StateLambda;
 import app.core.StateUpdater;
 import app.core.TabItem;
 
-public final class ComposeScreens implements D1.e_2 {
+public final class ComposeScreens implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Indexes run from 0 to 5; pinParentLabel uses 5, which reaches the default branch.
      */
@@ -39,11 +39,11 @@ public final class ComposeScreens implements D1.e_2 {
     public static final ComposeScreens pinParentLabel = new ComposeScreens(5);
     public final int index;
     /**
-     * obj is the composer and obj2 an integer flag word; every branch returns r1.m_2.a.
+     * obj is the composer and obj2 an integer flag word; every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        r1.m_2 unit3 = r1.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {
@@ -63,7 +63,7 @@ public final class ComposeScreens implements D1.e_2 {
                             remembered = new StateInit(2);
                             composer.a0(remembered);
                         }
-                        D1.a_2 init = (D1.a_2) remembered;
+                        kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         b0_2 pageState = (b0_2) a.a_2.H(inputs, null, init, composer, 3072, 6);
                         composer.Q(-1205310725);
@@ -87,7 +87,7 @@ public final class ComposeScreens implements D1.e_2 {
                             rememberedOnStop = new StateLambda(stoppedState, 6);
                             composer.a0(rememberedOnStop);
                         }
-                        D1.a_2 onStop = (D1.a_2) rememberedOnStop;
+                        kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) rememberedOnStop;
                         composer.p(false);
                         T1.a_2.g(event, null, onStop, composer, 390);
                         // Icons are built once and cached.
@@ -176,7 +176,7 @@ public final class ComposeScreens implements D1.e_2 {
                             rememberedSelect = new StateUpdater(1, pageState);
                             composer.a0(rememberedSelect);
                         }
-                        D1.c_2 onSelect = (D1.c_2) rememberedSelect;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
                         composer.p(false);
                         CommonUi.TabScaffold(tabs, selected, onSelect,
                                 P.f.b(330913268, new PinSetupContent(pageState, stoppedState, 0), composer), composer, 3072);

@@ -6,26 +6,26 @@ package app.ui;
 
 import java.util.List;
 
-public final class ContentLambda implements D1.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
-    public final D1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final List items;
-    public final D1.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changed;
     public final int flags;
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // Sets bit 0 of the stored changed value and passes the result through H.d_2.P; a stored
         // value of 6 becomes 7 before that call.
         int changed = H.d_2.P(this.changed | 1);
         String title = this.title;
-        D1.c_2 onValueChange = this.onValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
         int flags = this.flags;
         Screens.PickerSection(title, onClick, items, onValueChange, composer, changed, flags);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
-    public ContentLambda(String title, D1.a_2 onClick, List items, D1.c_2 onValueChange, int changed, int flags) {
+    public ContentLambda(String title, kotlin.jvm.functions.Function0 onClick, List items, kotlin.jvm.functions.Function1 onValueChange, int changed, int flags) {
         super();
         this.title = title;
         this.onClick = onClick;

@@ -25,7 +25,7 @@ public final class Dialogs {
         return (b0_2) slot;
     }
 
-    public static void choiceDialog(String title, D1.a_2 onDismiss, List options, D1.c_2 onSelect, H.p_2 composer,
+    public static void choiceDialog(String title, kotlin.jvm.functions.Function0 onDismiss, List options, kotlin.jvm.functions.Function1 onSelect, H.p_2 composer,
             int changed, int defaults) {
         composer.Q(-1731021570);
         b0_2 selected = remember(composer, options.get(0));
@@ -39,11 +39,11 @@ public final class Dialogs {
         H.d_2.M(s0.i_2.e, composer, columnPolicy);
         H.d_2.M(s0.i_2.c, composer, columnModifier);
         I1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((E.O1_2) composer.k(E.P1_2.a)).f, composer, 0, 0, 122878);
-        new BlockScreen(options, selected, pin, error, 2).f(composer, 0);
-        new BlockScreen(onSelect, selected, pin, error, 1).f(composer, 0);
-        E.g1_2.f(onDismiss, null, false, null, null, null, (D1.f) (scope, c, ch) -> {
+        new BlockScreen(options, selected, pin, error, 2).invoke(composer, 0);
+        new BlockScreen(onSelect, selected, pin, error, 1).invoke(composer, 0);
+        E.g1_2.f(onDismiss, null, false, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             I1_2.b("إلغاء", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H.p_2) c, 0, 0, 131070);
-            return r1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 510);
         composer.p(true);
     }

@@ -8,24 +8,24 @@ import H.b0_2;
 
 import java.util.HashMap;
 
-public final class DismissAction implements D1.a_2 {
-    public final D1.c_2 dismissHandler;
+public final class DismissAction implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function1 dismissHandler;
     public final int index;
     public final b0_2 visible;
 
-    public DismissAction(D1.c_2 dismissHandler, int index, b0_2 visible) {
+    public DismissAction(kotlin.jvm.functions.Function1 dismissHandler, int index, b0_2 visible) {
         this.dismissHandler = dismissHandler;
         this.index = index;
         this.visible = visible;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer boxedIndex = index;
-        dismissHandler.g(boxedIndex);
+        dismissHandler.invoke(boxedIndex);
         b0_2 visible = this.visible;
         HashMap cache = Screens.cache;
         visible.setValue(Boolean.FALSE);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class LauncherAppsLoader extends x1.i_2 implements D1.e_2 {
+public final class LauncherAppsLoader extends x1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public LauncherAppsLoader(Context context, v1.d_2 continuation) {
@@ -28,8 +28,8 @@ public final class LauncherAppsLoader extends x1.i_2 implements D1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((LauncherAppsLoader) i((N1.x_2) obj, (v1.d_2) obj2)).k(r1.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LauncherAppsLoader) i((N1.x_2) obj, (v1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class LauncherAppsLoader extends x1.i_2 implements D1.e_2 {
         V0.h_2.P(obj);
         ConcurrentHashMap labelCache = AppRegistry.labelCache;
         Context context = this.context;
-        E1.j_2.e(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         PackageManager packageManager = context.getPackageManager();
         Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
-        E1.j_2.d(intent, "addCategory(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addCategory(...)");
         Q1.F_2 filterState = KidsConfig.configState;
         Set excludedPackages = KidsConfig.getSystemAllowedPackages(context);
         Iterable activities = packageManager.queryIntentActivities(intent, 0);
-        E1.j_2.d(activities, "queryIntentActivities(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activities, "queryIntentActivities(...)");
         int capacity = s1.n_2.W(activities);
         // Sized to the activity count. One package can own several launcher activities, so this
         // list may contain duplicate package names.
@@ -84,7 +84,7 @@ public final class LauncherAppsLoader extends x1.i_2 implements D1.e_2 {
             ApplicationInfo info = (ApplicationInfo) applicationInfo;
             // Category 0 is ApplicationInfo.CATEGORY_GAME
             boolean isGame = info != null && info.category == 0;
-            E1.j_2.b(packageName);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(packageName);
             String label = AppRegistry.appLabel(context, packageName);
             apps.add(new AppInfo(packageName, label, isGame));
         }

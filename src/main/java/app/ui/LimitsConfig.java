@@ -41,8 +41,8 @@ public final class LimitsConfig {
         int bedTo2 = (mask & 0x20) != 0 ? config.bedTo : bedTo;
         // The checks run on the chosen values, so a null limits argument passes when bit 1 keeps
         // config.limits.
-        E1.j_2.e(limits2, "limits");
-        E1.j_2.e(blocked2, "blocked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(limits2, "limits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blocked2, "blocked");
         return new LimitsConfig(limits2, blocked2, total2, bedOn2, bedFrom2, bedTo2);
     }
     @Override
@@ -55,10 +55,10 @@ public final class LimitsConfig {
         }
         LimitsConfig other = (LimitsConfig) obj;
         Map otherLimits = other.limits;
-        if (!E1.j_2.a(limits, otherLimits)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(limits, otherLimits)) {
             return false;
         }
-        if (!E1.j_2.a(blocked, other.blocked)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(blocked, other.blocked)) {
             return false;
         }
         if (total != other.total) {

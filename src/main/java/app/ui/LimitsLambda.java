@@ -29,10 +29,10 @@ import app.core.ScreenAction;
 import app.core.Widgets;
 
 /**
- * Implements the three-argument e method of D1.f; each instance serves the single branch fixed by
+ * Implements the three-argument e method of kotlin.jvm.functions.Function3; each instance serves the single branch fixed by
  * kind at construction.
  */
-public final class LimitsLambda implements D1.f {
+public final class LimitsLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     /**
      * Branch selector: 0, 1 and 2 have their own cases, and every other value, negative ones
@@ -41,7 +41,7 @@ public final class LimitsLambda implements D1.f {
     public final int kind;
     /**
      * Read by every branch: kind 0 reads a LimitsConfig from it, kind 1 passes it to a new kind-0
-     * instance, kind 2 hands it to ScreenAction, and the default case reads an r1.k_2 from it.
+     * instance, kind 2 hands it to ScreenAction, and the default case reads a kotlin.Triple from it.
      */
     public final b0_2 state;
 
@@ -53,11 +53,11 @@ public final class LimitsLambda implements D1.f {
     /**
      * Casts its arguments per branch: x is the receiver scope, y the composer and z a Number
      * holding flag bits, so an argument of the wrong type throws ClassCastException. Every branch
-     * returns r1.m_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object x, Object y, Object z) {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object x, Object y, Object z) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0_2 state = this.state;
         switch (this.kind) {
             case 0: {
@@ -65,7 +65,7 @@ public final class LimitsLambda implements D1.f {
                 r.u_2 scope = (r.u_2) x;
                 H.p_2 composer = (H.p_2) y;
                 int fl = ((Number) z).intValue();
-                E1.j_2.e(scope, "$this$TzCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TzCard");
                 // The 0x11 mask keeps bits 0x10 and 0x01, and the test passes only for 0x10 alone:
                 // fl = 16 gives 16 and, if composer.x() is also true, only composer.L() runs; fl =
                 // 17 gives 17 and fl = 0 gives 0, so both build the content.
@@ -82,7 +82,7 @@ public final class LimitsLambda implements D1.f {
                     // the state.
                     int total = ((LimitsConfig) limitsState.getValue()).total;
                     List options = LimitsScreen.limitOptions;
-                    E1.j_2.e(options, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "<this>");
                     // All options except the first one
                     int size = options.size();
                     // restSize is one less than the option count, e.g. 4 options give 3; zero or
@@ -116,31 +116,31 @@ public final class LimitsLambda implements D1.f {
                     }
                     // A value of 0 minutes is shown as "no limit"
                     ArrayList labeled = new ArrayList<>(s1.n_2.W(rest));
-                    // Each element must be an r1.f whose d field is a Number, or the casts throw
-                    // ClassCastException; d is kept unchanged and only the label can be replaced.
-                    for (r1.f pair : (Iterable<r1.f>) rest) {
-                        Object minutes = pair.d;
+                    // Each element must be a kotlin.Pair whose first value is a Number, or the casts throw
+                    // ClassCastException; the number is kept unchanged and only the label can be replaced.
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) rest) {
+                        Object minutes = pair.getFirst();
                         String label = ((Number) minutes).intValue() == 0 ? "من غير حد"
-                                : (String) pair.e;
-                        labeled.add(new r1.f(minutes, label));
+                                : (String) pair.getSecond();
+                        labeled.add(new kotlin.Pair(minutes, label));
                     }
                     // Two fixed choices are joined to the labeled list through s1.l_2.h0: 240 = 4
                     // × 60 minutes and 300 = 5 × 60 minutes.
-                    r1.f[] extra = new r1.f[2];
-                    extra[0] = new r1.f(Integer.valueOf(240), "4 ساعات");
-                    extra[1] = new r1.f(Integer.valueOf(300), "5 ساعات");
+                    kotlin.Pair[] extra = new kotlin.Pair[2];
+                    extra[0] = new kotlin.Pair(Integer.valueOf(240), "4 ساعات");
+                    extra[1] = new kotlin.Pair(Integer.valueOf(300), "5 ساعات");
                     ArrayList choices = s1.l_2.h0(labeled, s1.m_2.U(extra));
                     // The select handler is looked up between composer.Q(1333418191) and
                     // composer.p(false): a new ElementMapper(7) is built and passed to composer.a0
                     // only when composer.G() returns the H.l_2.a sentinel, otherwise the returned
-                    // object is cast to D1.c_2 and used.
+                    // object is cast to kotlin.jvm.functions.Function1 and used.
                     composer.Q(1333418191);
                     Object remembered = composer.G();
                     if (remembered == H.l_2.a) {
                         remembered = new ElementMapper(7);
                         composer.a0(remembered);
                     }
-                    D1.c_2 onSelect = (D1.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     // Receives the total read from the state, the combined choice list and the
                     // handler from the lookup above.
@@ -152,7 +152,7 @@ public final class LimitsLambda implements D1.f {
                 s.c_2 itemScope = (s.c_2) x;
                 H.p_2 composer = (H.p_2) y;
                 int fl = ((Number) z).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same flag test as kind 0, but here x is an item scope rather than the card
                 // scope.
                 if ((fl & 0x11) == 16 && composer.x()) {
@@ -168,7 +168,7 @@ public final class LimitsLambda implements D1.f {
                 s.c_2 itemScope = (s.c_2) x;
                 H.p_2 composer = (H.p_2) y;
                 int fl = ((Number) z).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((fl & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -302,7 +302,7 @@ public final class LimitsLambda implements D1.f {
                         remembered = new ScreenAction(state, 15);
                         composer.a0(remembered);
                     }
-                    D1.a_2 onClick = (D1.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     // The row gets the label, the cached icon and the looked-up handler as its
                     // click action.
@@ -315,14 +315,14 @@ public final class LimitsLambda implements D1.f {
                 s.c_2 itemScope = (s.c_2) x;
                 H.p_2 composer = (H.p_2) y;
                 int fl = ((Number) z).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((fl & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // The boolean in field e of the r1.k_2 read from the state picks the text:
+                    // The second boolean of the kotlin.Triple read from the state picks the text:
                     // true shows the no-usage-yet message, and false asks the user to allow usage
                     // statistics.
-                    Widgets.hintText(((Boolean) ((r1.k_2) state.getValue()).e).booleanValue()
+                    Widgets.hintText(((Boolean) ((kotlin.Triple) state.getValue()).getSecond()).booleanValue()
                             ? "لسه مفيش استخدام النهارده."
                             : "اسمح بـ «إحصائيات الاستخدام» عشان نعرف كل تطبيق اتفتح قد إيه.",
                             0L, composer, 0);

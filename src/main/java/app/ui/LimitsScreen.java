@@ -10,20 +10,20 @@ import java.util.List;
 
 public final class LimitsScreen {
     public static final HashMap map = new HashMap();
-    public static final List limitOptions = s1.m_2.U(new r1.f[]{new r1.f(-1, "🔒 مقفول"), new r1.f(0, "من غير حد"),
-            new r1.f(30, "نص ساعة"), new r1.f(60, "ساعة"), new r1.f(120, "ساعتين")});
+    public static final List limitOptions = s1.m_2.U(new kotlin.Pair[]{new kotlin.Pair(-1, "🔒 مقفول"), new kotlin.Pair(0, "من غير حد"),
+            new kotlin.Pair(30, "نص ساعة"), new kotlin.Pair(60, "ساعة"), new kotlin.Pair(120, "ساعتين")});
 
     private LimitsScreen() {
     }
 
     /** A row of chips, one a choice; the one holding current is selected, a tap passes its minutes on. */
-    public static void limitPicker(int current, ArrayList choices, D1.c_2 onSelect, H.p_2 composer, int changed) {
+    public static void limitPicker(int current, ArrayList choices, kotlin.jvm.functions.Function1 onSelect, H.p_2 composer, int changed) {
         app.core.Widgets.layout(composer, true, 6, T.m_2.a, () -> {
             for (Object choice : choices) {
-                r1.f pair = (r1.f) choice;
-                int minutes = ((Number) pair.d).intValue();
+                kotlin.Pair pair = (kotlin.Pair) choice;
+                int minutes = ((Number) pair.getFirst()).intValue();
                 composer.Q(minutes);
-                E.V_2.a(minutes == current, () -> onSelect.g(minutes), P.f.b(-1366216170, new TextComposable((String) pair.e, 0), composer),
+                E.V_2.a(minutes == current, () -> onSelect.invoke(minutes), P.f.b(-1366216170, new TextComposable((String) pair.getSecond(), 0), composer),
                         null, false, null, null, null, null, composer, 0);
                 composer.p(false);
             }

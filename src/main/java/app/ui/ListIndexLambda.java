@@ -8,7 +8,7 @@ import app.coroutines.internal.ElementMapper;
 
 import java.util.List;
 
-public final class ListIndexLambda implements D1.c_2 {
+public final class ListIndexLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -18,7 +18,7 @@ public final class ListIndexLambda implements D1.c_2 {
     }
 
     @Override
-    public final Object g(Object index) {
-        return new ElementMapper(kind == 0 ? 5 : 4).g(items.get(((Number) index).intValue()));
+    public final Object invoke(Object index) {
+        return new ElementMapper(kind == 0 ? 5 : 4).invoke(items.get(((Number) index).intValue()));
     }
 }

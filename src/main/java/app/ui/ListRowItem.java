@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ListRowItem implements D1.g_2 {
+public final class ListRowItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final H.b0_2 state;
 
@@ -21,7 +21,7 @@ public final class ListRowItem implements D1.g_2 {
     }
 
     @Override
-    public final Object c(Object scope, Comparable index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         H.p_2 c = (H.p_2) composer;
         AppInfo app = (AppInfo) items.get(((Number) index).intValue());
         LimitsConfig config = (LimitsConfig) state.getValue();
@@ -38,8 +38,8 @@ public final class ListRowItem implements D1.g_2 {
             if (value < 0) blocked.add(app.pkg);
             else if (value > 0) limits.put(app.pkg, value);
             KidsConfig.saveConfig(LimitsConfig.copy$default(now, limits, blocked, 0, false, 0, 0, 60));
-            return r1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

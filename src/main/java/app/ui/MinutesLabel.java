@@ -5,7 +5,7 @@ package app.ui;
 
 import E.I1_2;
 
-public final class MinutesLabel implements D1.e_2 {
+public final class MinutesLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int minutes;
 
     public MinutesLabel(int minutes) {
@@ -13,8 +13,8 @@ public final class MinutesLabel implements D1.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         I1_2.b(minutes + " دقيقة", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H.p_2) composer, 0, 0, 131070);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

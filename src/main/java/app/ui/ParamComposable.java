@@ -4,14 +4,14 @@
  */
 package app.ui;
 
-public final class ParamComposable implements D1.e_2 {
+public final class ParamComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final String label;
     public final int style;
     public final int flags;
-    public final D1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ParamComposable(int style, String label, boolean enabled, D1.a_2 onClick, int flags) {
+    public ParamComposable(int style, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.style = style;
         this.label = label;
         this.enabled = enabled;
@@ -20,14 +20,14 @@ public final class ParamComposable implements D1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // The stored flags are ORed with 1 before H.d_2.P. The second argument of f is not read.
         int updatedFlags = H.d_2.P(flags | 1);
         String label = this.label;
         boolean enabled = this.enabled;
-        D1.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         Screens.button(style, label, enabled, onClick, composer, updatedFlags);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.core.CommonUi;
 import app.core.StateLambda;
 import app.core.StateUpdater;
 
-public final class PinSetupContent implements D1.e_2 {
+public final class PinSetupContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * 0 selects the page switcher; every other value selects the PIN and confirmation form.
      */
@@ -40,11 +40,11 @@ public final class PinSetupContent implements D1.e_2 {
     }
 
     /**
-     * obj is the composer and obj2 an integer flag word; the method always returns r1.m_2.a.
+     * obj is the composer and obj2 an integer flag word; the method always returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0_2 confirmState = this.confirmState;
         // Sentinel compared with the result of composer.G() to tell that no callback has been
         // stored yet.
@@ -87,7 +87,7 @@ public final class PinSetupContent implements D1.e_2 {
                                             remembered = new StateLambda(confirmState, 8);
                                             composer.a0(remembered);
                                         }
-                                        D1.a_2 onAction = (D1.a_2) remembered;
+                                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                                         composer.p(false);
                                         Screens.LimitsPrompt(onAction, composer, 6);
                                     } else {
@@ -117,7 +117,7 @@ public final class PinSetupContent implements D1.e_2 {
                                 remembered = new StateLambda(pinState, 7);
                                 composer.a0(remembered);
                             }
-                            D1.a_2 onAction = (D1.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             Screens.TodayPage(onAction, composer, 0);
                             composer.p(false);
@@ -154,8 +154,8 @@ public final class PinSetupContent implements D1.e_2 {
                         H.d_2.M(s0.i_2.d, composer, locals);
                         s0.h_2 setKeyHash = s0.i_2.f;
                         // keyHash goes to B.m_2.n when composer.O is true or when the value from
-                        // composer.G() is not equal to keyHash by E1.j_2.a.
-                        if (composer.O || !E1.j_2.a(composer.G(), keyHash)) {
+                        // composer.G() is not equal to keyHash by kotlin.jvm.internal.Intrinsics.areEqual.
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             B.m_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.M(s0.i_2.c, composer, materialized);
@@ -174,7 +174,7 @@ public final class PinSetupContent implements D1.e_2 {
                             remembered = new StateUpdater(2, pinState);
                             composer.a0(remembered);
                         }
-                        D1.c_2 onPinChange = (D1.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onPinChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         // The two T0_2.a calls differ in value, callback and label lambda, in the
                         // eighth argument (false here, mismatch below) and in the last integer
@@ -187,7 +187,7 @@ public final class PinSetupContent implements D1.e_2 {
                         String confirm = (String) confirmState.getValue();
                         // The confirmation is flagged once typed and not equal to the PIN.
                         boolean mismatch = ((String) confirmState.getValue()).length() > 0
-                                && !E1.j_2.a((String) pinState.getValue(), (String) confirmState.getValue());
+                                && !kotlin.jvm.internal.Intrinsics.areEqual((String) pinState.getValue(), (String) confirmState.getValue());
                         H0.s_2 confirmTransformation = new H0.s_2();
                         x.P_2 confirmKeyboard = new x.P_2(8, 123);
                         composer.Q(-1505436028);
@@ -196,7 +196,7 @@ public final class PinSetupContent implements D1.e_2 {
                             rememberedConfirm = new StateUpdater(3, confirmState);
                             composer.a0(rememberedConfirm);
                         }
-                        D1.c_2 onConfirmChange = (D1.c_2) rememberedConfirm;
+                        kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) rememberedConfirm;
                         composer.p(false);
                         T0_2.a(confirm, onConfirmChange, null, false, null, ComposableCache.secondLabelLambda, null,
                                 mismatch, confirmTransformation, confirmKeyboard, null, true, 0, 0, null, null,

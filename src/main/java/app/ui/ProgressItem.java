@@ -17,14 +17,14 @@ import H.m0_2;
 
 import common.Palette;
 
-public final class ProgressItem implements D1.e_2 {
-    public final D1.e_2 action;
+public final class ProgressItem implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function2 action;
     public final String footer;
     public final String subtitle;
     public final String title;
     public final Float progress;
 
-    public ProgressItem(String title, D1.e_2 action, String subtitle, String footer, Float progress) {
+    public ProgressItem(String title, kotlin.jvm.functions.Function2 action, String subtitle, String footer, Float progress) {
         this.title = title;
         this.action = action;
         this.subtitle = subtitle;
@@ -33,7 +33,7 @@ public final class ProgressItem implements D1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // When the low two bits of the second argument equal 2 (for example 6 & 3 == 2) and
         // composer.x() is true, nothing is emitted and composer.L() is called instead.
@@ -66,7 +66,7 @@ public final class ProgressItem implements D1.e_2 {
             s0.h_2 setKeyHash = s0.i_2.f;
             // The key hash is written only when composer.O is true or the stored value differs
             // from rowKeyHash. An unchanged hash is not set again.
-            if (composer.O || !E1.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.m_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -89,7 +89,7 @@ public final class ProgressItem implements D1.e_2 {
             }
             H.d_2.M(setPolicy, composer, columnPolicy);
             H.d_2.M(setLocals, composer, columnLocals);
-            if (composer.O || !E1.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.M(setModifier, composer, columnMaterialized);
@@ -114,7 +114,7 @@ public final class ProgressItem implements D1.e_2 {
                     remembered = new BlockAction(1, progress);
                     composer.a0(remembered);
                 }
-                D1.a_2 progressProvider = (D1.a_2) remembered;
+                kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) remembered;
                 // Closes the group opened by Q(-1189086589) before the indicator is drawn.
                 composer.p(false);
                 // A full or exceeded progress is drawn in the warning color
@@ -127,9 +127,9 @@ public final class ProgressItem implements D1.e_2 {
             // the column. The second p(true) ends the row.
             composer.p(true);
             Integer zero = 0;
-            action.f(composer, zero);
+            action.invoke(composer, zero);
             composer.p(true);
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@
  */
 package app.ui;
 
-public final class ScreenComposable implements D1.e_2 {
+public final class ScreenComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final P.a_2 content;
     public final String title;
     public final Float progress;
-    public final D1.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final String subtitle;
     public final int flags;
     public final String summary;
     public final int changed;
 
-    public ScreenComposable(String title, String subtitle, String summary, Float progress, D1.a_2 onAction, P.a_2 content, int flags, int changed) {
+    public ScreenComposable(String title, String subtitle, String summary, Float progress, kotlin.jvm.functions.Function0 onAction, P.a_2 content, int flags, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.summary = summary;
@@ -26,7 +26,7 @@ public final class ScreenComposable implements D1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // The stored flags are ORed with 1 before going through H.d_2.P, while changed is passed
         // on unaltered as the last argument.
@@ -36,6 +36,6 @@ public final class ScreenComposable implements D1.e_2 {
         P.a_2 content = this.content;
         int changed = this.changed;
         Screens.screen(title, subtitle, summary, progress, onAction, content, composer, updatedFlags, changed);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,43 +47,43 @@ public final class Screens {
     }
 
     /** Style 0 is the main action's button, any other style a plain one. */
-    public static void button(int style, String label, boolean enabled, D1.a_2 onClick, H.p_2 composer, int changed) {
+    public static void button(int style, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, H.p_2 composer, int changed) {
         if (style == 0) Buttons.primaryButton(label, null, null, enabled, 0L, onClick, composer, 0, 20);
         else Buttons.secondaryButton(label, null, null, enabled, onClick, composer, 0, 4);
     }
 
-    public static void screen(String title, String subtitle, String summary, Float progress, D1.a_2 onAction, P.a_2 content,
+    public static void screen(String title, String subtitle, String summary, Float progress, kotlin.jvm.functions.Function0 onAction, P.a_2 content,
             H.p_2 composer, int flags, int changed) {
         new ProgressItem(title, (c, ch) -> {
             E.g1_2.f(onAction, null, false, null, null, null, content, (H.p_2) c, 0, 510);
-            return r1.m_2.a;
-        }, subtitle, summary, progress).f(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, subtitle, summary, progress).invoke(composer, 0);
     }
 
-    public static void PickerSection(String title, D1.a_2 onClick, List items, D1.c_2 onValueChange, H.p_2 composer,
+    public static void PickerSection(String title, kotlin.jvm.functions.Function0 onClick, List items, kotlin.jvm.functions.Function1 onValueChange, H.p_2 composer,
             int changed, int flags) {
         header(title, composer, 0);
         LimitsScreen.limitPicker(Integer.MIN_VALUE, new ArrayList(items), onValueChange, composer, 0);
         if (onClick != null) button(1, "تمام", true, onClick, composer, 0);
     }
 
-    public static void renderList(D1.a_2 onClick, D1.c_2 content, H.p_2 composer, int changed) {
+    public static void renderList(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 content, H.p_2 composer, int changed) {
         s.f list = new s.f();
-        content.g(list);
+        content.invoke(list);
         list.show(composer, FILL);
         button(1, "حدّث", true, onClick, composer, 0);
     }
 
     /** The permissions of the app as a line each: PIN, usage access, Guard service. */
-    public static void renderState(r1.k_2 state, D1.a_2 onClick, H.p_2 composer, int changed) {
-        Widgets.hintText((Boolean) state.d ? "✅ الرقم السري" : "❌ الرقم السري", 0L, composer, 0);
-        Widgets.hintText((Boolean) state.e ? "✅ إحصائيات الاستخدام" : "❌ إحصائيات الاستخدام", 0L, composer, 0);
-        Widgets.hintText((Boolean) state.f ? "✅ إمكانية الوصول" : "❌ إمكانية الوصول", 0L, composer, 0);
+    public static void renderState(kotlin.Triple state, kotlin.jvm.functions.Function0 onClick, H.p_2 composer, int changed) {
+        Widgets.hintText((Boolean) state.getFirst() ? "✅ الرقم السري" : "❌ الرقم السري", 0L, composer, 0);
+        Widgets.hintText((Boolean) state.getSecond() ? "✅ إحصائيات الاستخدام" : "❌ إحصائيات الاستخدام", 0L, composer, 0);
+        Widgets.hintText((Boolean) state.getThird() ? "✅ إمكانية الوصول" : "❌ إمكانية الوصول", 0L, composer, 0);
         button(1, "اتأكد تاني", true, onClick, composer, 0);
     }
 
     /** Two PIN fields and a save button; a good PIN is saved (hashed) and callback runs. */
-    public static void showPinSetup(D1.a_2 callback, H.p_2 composer, int changed) {
+    public static void showPinSetup(kotlin.jvm.functions.Function0 callback, H.p_2 composer, int changed) {
         composer.Q(-1734012208);
         b0_2 pin = remember(composer, "");
         b0_2 confirm = remember(composer, "");
@@ -91,7 +91,7 @@ public final class Screens {
         b0_2 open = remember(composer, Boolean.TRUE);
         composer.p(false);
         header("اعمل رقم سري للأب أو الأم", composer, 0);
-        new PinSetupContent(pin, confirm, 1).f(composer, 0);
+        new PinSetupContent(pin, confirm, 1).invoke(composer, 0);
         if ((Boolean) error.getValue()) {
             I1_2.b("الرقم لازم يكون 4 أرقام أو أكتر ويتكتب مرتين زي بعض", null, app.core.AppColors.error, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -99,21 +99,21 @@ public final class Screens {
         E.g1_2.f(() -> {
             String typed = (String) pin.getValue();
             // Saving closes the form (open goes false), which composes the screen again.
-            if (typed.length() >= 4 && typed.equals(confirm.getValue())) new ActionRunner(callback, 4, open).g(typed);
+            if (typed.length() >= 4 && typed.equals(confirm.getValue())) new ActionRunner(callback, 4, open).invoke(typed);
             else error.setValue(Boolean.TRUE);
-            return r1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, ComposableCache.saveLambda, composer, 0, 510);
     }
 
-    public static void showLimits(D1.a_2 callback, H.p_2 composer, int changed) {
+    public static void showLimits(kotlin.jvm.functions.Function0 callback, H.p_2 composer, int changed) {
         LimitsPage(changed, composer);
     }
 
-    public static void showBlocked(D1.a_2 callback, H.p_2 composer, int changed) {
+    public static void showBlocked(kotlin.jvm.functions.Function0 callback, H.p_2 composer, int changed) {
         LimitsPage(changed, composer);
     }
 
-    public static void LimitsPrompt(D1.a_2 onAction, H.p_2 composer, int changed) {
+    public static void LimitsPrompt(kotlin.jvm.functions.Function0 onAction, H.p_2 composer, int changed) {
         composer.Q(-1734012209);
         b0_2 pin = remember(composer, "");
         b0_2 error = remember(composer, Boolean.FALSE);
@@ -125,10 +125,10 @@ public final class Screens {
         if ((Boolean) error.getValue()) {
             I1_2.b("الرقم غلط", null, app.core.AppColors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        button(0, "افتح", true, new SubmitAction(minutes -> onAction.a(), pin, pin, error), composer, 0);
+        button(0, "افتح", true, new SubmitAction(minutes -> onAction.invoke(), pin, pin, error), composer, 0);
     }
 
-    public static void TodayPage(D1.a_2 onAction, H.p_2 composer, int changed) {
+    public static void TodayPage(kotlin.jvm.functions.Function0 onAction, H.p_2 composer, int changed) {
         Context context = composer.activity;
         composer.Q(-1734012210);
         b0_2 permissions = remember(composer, null);
@@ -137,19 +137,19 @@ public final class Screens {
         b0_2 loading = remember(composer, Boolean.TRUE);
         b0_2 config = ScreenState.observe(composer, KidsConfig.configState);
         composer.p(false);
-        D1.a_2 reload = () -> {
-            new app.core.ActionLambda(context, permissions, 9).a();
+        kotlin.jvm.functions.Function0 reload = () -> {
+            new app.core.ActionLambda(context, permissions, 9).invoke();
             ScreenState.loadUsage(context, daily, weekly, loading);
-            return r1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        if (permissions.getValue() == null) reload.a();
+        if (permissions.getValue() == null) reload.invoke();
         long today = 0;
         for (Object used : ((Map) daily.getValue()).values()) today += ((Number) used).longValue();
         Widgets.TzCard(null, 0L, new P.a_2(-1734012211, true,
                 new SleepSummaryCard(today, (runtime.MutableValue) config, (runtime.MutableValue) weekly)), composer, 0, 3);
         button(0, "ظبّط الحدود", true, onAction, composer, 0);
         s.f list = new s.f();
-        new AppListContent(permissions, context, daily, config, loading, reload).g(list);
+        new AppListContent(permissions, context, daily, config, loading, reload).invoke(list);
         list.show(composer, FILL);
     }
 
@@ -169,17 +169,17 @@ public final class Screens {
         if (!KidsConfig.hasPin() || (Boolean) changePin.getValue()) {
             showPinSetup(() -> {
                 changePin.setValue(Boolean.FALSE);
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
             return;
         }
         if (apps.getValue() == null) ScreenState.loadApps(context, apps);
-        if (permissions.getValue() == null) new app.core.ActionLambda(context, permissions, 9).a();
-        r1.k_2 granted = (r1.k_2) permissions.getValue();
-        Widgets.TzCard(null, 0L, new P.a_2(-1734012213, true, new ScreenTimeSettingsCard(new kotlin.Triple(granted.d, granted.e, granted.f),
+        if (permissions.getValue() == null) new app.core.ActionLambda(context, permissions, 9).invoke();
+        kotlin.Triple granted = (kotlin.Triple) permissions.getValue();
+        Widgets.TzCard(null, 0L, new P.a_2(-1734012213, true, new ScreenTimeSettingsCard(granted,
                 context, (UsageAccessState) accessState, (runtime.MutableValue) changePin)), composer, 0, 3);
         s.f list = new s.f();
-        new AppListBuilder(config, context, apps, changePin).g(list);
+        new AppListBuilder(config, context, apps, changePin).invoke(list);
         list.show(composer, FILL);
     }
 }

@@ -12,6 +12,6 @@ public final class StatsUi {
     }
 
     public static void StatsScreen(int changed, H.p_2 composer) {
-        Screens.TodayPage(() -> r1.m_2.a, composer, changed);
+        Screens.TodayPage(() -> kotlin.Unit.INSTANCE, composer, changed);
     }
 }

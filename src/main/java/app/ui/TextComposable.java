@@ -6,7 +6,7 @@ package app.ui;
 
 import E.I1_2;
 
-public final class TextComposable implements D1.e_2 {
+public final class TextComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class TextComposable implements D1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
@@ -27,7 +27,7 @@ public final class TextComposable implements D1.e_2 {
                 } else {
                     I1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 composer = (H.p_2) obj;
@@ -36,7 +36,7 @@ public final class TextComposable implements D1.e_2 {
                 } else {
                     I1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) obj;
@@ -45,7 +45,7 @@ public final class TextComposable implements D1.e_2 {
                 } else {
                     I1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

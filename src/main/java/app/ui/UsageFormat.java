@@ -18,6 +18,6 @@ public final class UsageFormat {
 
     public static void row(String pkg, String label, String status, Float progress, Object action, Object modifier,
             H.p_2 composer, int changed, int defaults) {
-        new ProgressItem(label, (c, ch) -> r1.m_2.a, status, pkg, progress).f(composer, 0);
+        new ProgressItem(label, (c, ch) -> kotlin.Unit.INSTANCE, status, pkg, progress).invoke(composer, 0);
     }
 }

@@ -24,17 +24,17 @@ public final class UsageTracker {
     public static final UsageTracker instance = new UsageTracker();
 
     // Adds the time since the current foreground app started to its total and clears it.
-    public static final void accumulate(E1.u_2 objectRef, HashMap hashMap, E1.t_2 longRef, long j) {
-        String str = (String)objectRef.d;
+    public static final void accumulate(kotlin.jvm.internal.Ref.ObjectRef objectRef, HashMap hashMap, kotlin.jvm.internal.Ref.LongRef longRef, long j) {
+        String str = (String)objectRef.element;
         if (str != null) {
             Long l = (Long)hashMap.get(str);
             // Negative gaps count as zero, so a timestamp earlier than the session start adds
             // nothing.
-            hashMap.put(str, Long.valueOf((l == null ? 0 : l.longValue()) + Math.max(0L, j - longRef.d)));
+            hashMap.put(str, Long.valueOf((l == null ? 0 : l.longValue()) + Math.max(0L, j - longRef.element)));
         }
         // Cleared even when nothing was added, so a later end event cannot count the same session
         // again.
-        objectRef.d = null;
+        objectRef.element = null;
     }
 
     public static Map foregroundTimes(UsageTracker usageTracker, Context ctx, long j) {
@@ -52,8 +52,8 @@ public final class UsageTracker {
         }
         UsageEvents queryEvents = ((UsageStatsManager)ctx.getSystemService(UsageStatsManager.class)).queryEvents(j, currentTimeMillis);
         HashMap hashMap = new HashMap();
-        E1.u_2 objectRef = new E1.u_2();
-        E1.t_2 longRef = new E1.t_2();
+        kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
+        kotlin.jvm.internal.Ref.LongRef longRef = new kotlin.jvm.internal.Ref.LongRef();
         UsageEvents.Event event = new UsageEvents.Event();
         while (queryEvents.hasNextEvent()) {
             queryEvents.getNextEvent(event);
@@ -65,7 +65,7 @@ public final class UsageTracker {
                     // Type 2 (move to background) closes the session only when it belongs to the
                     // current foreground package, so a late background event from a previous app
                     // is ignored.
-                    if (Intrinsics.areEqual(event.getPackageName(), (String)objectRef.d)) {
+                    if (Intrinsics.areEqual(event.getPackageName(), (String)objectRef.element)) {
                         accumulate(objectRef, hashMap, longRef, event.getTimeStamp());
                     }
                 } else if (eventType == 16 || eventType == 26) {
@@ -75,8 +75,8 @@ public final class UsageTracker {
                 }
             } else {
                 accumulate(objectRef, hashMap, longRef, event.getTimeStamp());
-                objectRef.d = event.getPackageName();
-                longRef.d = event.getTimeStamp();
+                objectRef.element = event.getPackageName();
+                longRef.element = event.getTimeStamp();
             }
         }
         // Closes a session still open at the end by counting it up to now. For example, a

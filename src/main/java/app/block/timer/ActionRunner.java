@@ -1,14 +1,14 @@
 /*
- * Implements the one-argument D1.c_2 callback for six bodies, chosen by id, that use the target
+ * Implements the one-argument kotlin.jvm.functions.Function1 callback for six bodies, chosen by id, that use the target
  * and extra captured at construction. The bodies remove a pending DeferredTask, call d with null
  * on a V1.d_2 owner, grant extra minutes from a BlockActivity and close it, attach a lifecycle
  * observer for a DisposableEffect, and save a new PIN. Bodies that read KidsConfig.prefs need it
- * to be set first; when it is null they call j_2.h and then throw null, which raises a
+ * to be set first; when it is null they call Intrinsics.throwUninitializedPropertyAccessException and then throw null, which raises a
  * NullPointerException.
  */
 package app.block.timer;
 
-import E1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.H_2;
 import H.b0_2;
@@ -30,9 +30,9 @@ import app.core.AppUi;
 
 import app.ui.KidsConfig;
 
-import r1.m_2;
+import kotlin.Unit;
 
-public final class ActionRunner implements D1.c_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int id;
     public final Object target;
     public final Object extra;
@@ -43,9 +43,9 @@ public final class ActionRunner implements D1.c_2 {
         this.extra = extra;
     }
 
-    @Override // D1.c_2
-    public final Object g(Object it) {
-        m_2 result = m_2.a;
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object it) {
+        Unit result = Unit.INSTANCE;
         // id selects which of the merged one-argument bodies runs
         switch (this.id) {
             case 0:
@@ -73,27 +73,27 @@ public final class ActionRunner implements D1.c_2 {
                         // minutes from now, e.g. 15 stores the current time plus 900000 ms.
                         prefs.edit().putLong("bedOverride", (it2 * 60000L) + System.currentTimeMillis()).apply();
                     } else {
-                        j_2.h("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                 } else if (M1.c_2.O(key, '.') || key.equals("total")) {
                     F_2 configState = KidsConfig.configState;
                     SharedPreferences prefs2 = KidsConfig.prefs;
                     if (prefs2 == null) {
-                        j_2.h("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     SharedPreferences.Editor edit = prefs2.edit();
                     SharedPreferences prefs3 = KidsConfig.prefs;
                     if (prefs3 == null) {
-                        j_2.h("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     // Bonus minutes only count for the day they were granted.
-                    if (!j_2.a(prefs3.getString("bonusDay", ""), KidsConfig.todayKey())) {
+                    if (!Intrinsics.areEqual(prefs3.getString("bonusDay", ""), KidsConfig.todayKey())) {
                         SharedPreferences prefs4 = KidsConfig.prefs;
                         if (prefs4 == null) {
-                            j_2.h("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         Set<String> keys = prefs4.getAll().keySet();
@@ -122,8 +122,8 @@ public final class ActionRunner implements D1.c_2 {
                 return result;
             case 3:
                 H_2 scope = (H_2) it;
-                j_2.e(scope, "$this$DisposableEffect");
-                l1.c_2 observer = new l1.c_2(1, (D1.a_2) extra);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                l1.c_2 observer = new l1.c_2(1, (kotlin.jvm.functions.Function0) extra);
                 s_2 lifecycleOwner = (s_2) target;
                 lifecycleOwner.b().a(observer);
                 // Adds the observer to the owner's lifecycle and returns an h1.e_2 built from the
@@ -131,18 +131,18 @@ public final class ActionRunner implements D1.c_2 {
                 return new h1.e_2(lifecycleOwner, 3, observer);
             case 4:
                 String it3 = (String) it;
-                j_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 F_2 configState2 = KidsConfig.configState;
                 // Id 4 and the default both save the PIN and set the b0_2 value to false. They
-                // differ only in the last step: id 4 runs the D1.a_2 target, and the default shows
+                // differ only in the last step: id 4 runs the kotlin.jvm.functions.Function0 target, and the default shows
                 // a message on the target Context.
                 KidsConfig.setPin(it3);
                 ((b0_2) extra).setValue(Boolean.FALSE);
-                ((D1.a_2) target).a();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return result;
             default:
                 String it4 = (String) it;
-                j_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 F_2 configState3 = KidsConfig.configState;
                 KidsConfig.setPin(it4);
                 ((b0_2) extra).setValue(Boolean.FALSE);

@@ -1,8 +1,8 @@
 /*
- * Implements the two-argument D1.e_2 callback for many unrelated bodies and uses the id given at
+ * Implements the two-argument kotlin.jvm.functions.Function2 callback for many unrelated bodies and uses the id given at
  * construction to pick one. Ids 0 to 6 combine a first value with a v1.g_2 second value and return
  * the result. Id 7 and above (any id past 19 uses the default branch) pass H.d_2.P(1) and the
- * H.p_2 argument to a static routine on R0.a_2, T1.a_2, AppUi or StatsUi, then return m_2.a.
+ * H.p_2 argument to a static routine on R0.a_2, T1.a_2, AppUi or StatsUi, then return Unit.INSTANCE.
  */
 package app.coroutines.internal;
 
@@ -10,9 +10,9 @@ import app.core.AppUi;
 
 import app.ui.StatsUi;
 
-import r1.m_2;
+import kotlin.Unit;
 
-public final class ArgFunction implements D1.e_2 {
+public final class ArgFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
 
     public ArgFunction(int i) {
@@ -26,8 +26,8 @@ public final class ArgFunction implements D1.e_2 {
         this.id = id;
     }
 
-    @Override // D1.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         Integer num;
         // id selects which of the merged two-argument bodies runs
         switch (this.id) {
@@ -90,61 +90,61 @@ public final class ArgFunction implements D1.e_2 {
             case 7:
                 H.p_2 it4 = (H.p_2) obj;
                 // Each id from 7 up follows this pattern: the same H.d_2.P(1) first argument with
-                // a different static routine, returning m_2.a.
+                // a different static routine, returning Unit.INSTANCE.
                 R0.a_2.c(H.d_2.P(1), it4);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 H.p_2 it5 = (H.p_2) obj;
                 R0.a_2.e(H.d_2.P(1), it5);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 H.p_2 it6 = (H.p_2) obj;
                 R0.a_2.e(H.d_2.P(1), it6);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 H.p_2 it7 = (H.p_2) obj;
                 R0.a_2.e(H.d_2.P(1), it7);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 H.p_2 it8 = (H.p_2) obj;
                 T1.a_2.d(H.d_2.P(1), it8);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 H.p_2 it9 = (H.p_2) obj;
                 T1.a_2.h(H.d_2.P(1), it9);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 H.p_2 it10 = (H.p_2) obj;
                 AppUi.MainScreen(H.d_2.P(1), it10);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 H.p_2 it11 = (H.p_2) obj;
                 AppUi.MainScreen(H.d_2.P(1), it11);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 H.p_2 it12 = (H.p_2) obj;
                 AppUi.AppsScreen(H.d_2.P(1), it12);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 H.p_2 it13 = (H.p_2) obj;
                 AppUi.LimitsScreen(H.d_2.P(1), it13);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 H.p_2 it14 = (H.p_2) obj;
                 AppUi.BedtimeScreen(H.d_2.P(1), it14);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 18:
                 H.p_2 it15 = (H.p_2) obj;
                 AppUi.PinScreen(H.d_2.P(1), it15);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 19:
                 H.p_2 it16 = (H.p_2) obj;
                 AppUi.BonusScreen(H.d_2.P(1), it16);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 it17 = (H.p_2) obj;
                 StatsUi.StatsScreen(H.d_2.P(1), it17);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

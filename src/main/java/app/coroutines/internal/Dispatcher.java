@@ -5,7 +5,7 @@
  */
 package app.coroutines.internal;
 
-import E1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Dispatcher extends v1.a_2 implements v1.f {
     public static final N1.s_2 ContextKey;
@@ -43,7 +43,7 @@ public abstract class Dispatcher extends v1.a_2 implements v1.f {
 
     @Override
     public final v1.g_2 j(v1.h_2 key) {
-        j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (!(key instanceof N1.s_2)) {
             if (v1.e_2.d == key) {
                 return this;
@@ -55,7 +55,7 @@ public abstract class Dispatcher extends v1.a_2 implements v1.f {
         // The key matches when it is this dispatcher's own key or when its e field equals that
         // key. The key's mapper then decides whether this element is returned.
         if (ownKey == subKey || subKey.e == ownKey) {
-            v1.g_2 element = (v1.g_2) subKey.d.g(this);
+            v1.g_2 element = (v1.g_2) subKey.d.invoke(this);
             if (element != null) {
                 return element;
             }
@@ -65,7 +65,7 @@ public abstract class Dispatcher extends v1.a_2 implements v1.f {
 
     @Override
     public final v1.i_2 e(v1.h_2 key) {
-        j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (!(key instanceof N1.s_2)) {
             if (v1.e_2.d == key) {
                 return v1.j_2.d;
@@ -76,7 +76,7 @@ public abstract class Dispatcher extends v1.a_2 implements v1.f {
         v1.h_2 ownKey = this.d;
         // Mirrors j: the result is the v1.j_2.d context only when the key matches and the mapper
         // accepts this. Otherwise the dispatcher stays.
-        if ((ownKey != subKey && subKey.e != ownKey) || ((v1.g_2) subKey.d.g(this)) == null) {
+        if ((ownKey != subKey && subKey.e != ownKey) || ((v1.g_2) subKey.d.invoke(this)) == null) {
             return this;
         }
         return v1.j_2.d;

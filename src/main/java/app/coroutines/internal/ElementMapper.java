@@ -1,5 +1,5 @@
 /*
- * Implements the one-argument D1.c_2 callback for several bodies and uses id to pick one. The
+ * Implements the one-argument kotlin.jvm.functions.Function1 callback for several bodies and uses id to pick one. The
  * bodies cover the element check behind Dispatcher.ContextKey, encoding URL query pairs,
  * hex-formatting bytes, pulling keys out of map entries and AppInfo records, and saving changed
  * limits through KidsConfig.saveConfig.
@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import E1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.AppUi;
 
@@ -21,18 +21,18 @@ import app.ui.KidsConfig;
 import app.ui.LimitsConfig;
 import app.ui.StatsUi;
 
-import r1.m_2;
+import kotlin.Unit;
 
-public final class ElementMapper implements D1.c_2 {
+public final class ElementMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int id;
 
     public ElementMapper(int i) {
         this.id = i;
     }
 
-    @Override // D1.c_2
-    public final Object g(Object it) {
-        m_2 result = m_2.a;
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object it) {
+        Unit result = Unit.INSTANCE;
         // id selects which of the merged one-argument bodies runs
         switch (this.id) {
             case 0:
@@ -45,7 +45,7 @@ public final class ElementMapper implements D1.c_2 {
                 return null;
             case 1:
                 Map.Entry it2 = (Map.Entry) it;
-                j_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 try {
                     // Only the value is encoded, as UTF-8, and the key is used as given, e.g. key
                     // q with value "a b" gives q=a+b. UTF-8 is a standard charset, so the catch
@@ -66,11 +66,11 @@ public final class ElementMapper implements D1.c_2 {
                 return result;
             case 4:
                 Map.Entry entry = (Map.Entry) it;
-                j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.getKey();
             case 5:
                 AppInfo it4 = (AppInfo) it;
-                j_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.pkg;
             case 6:
                 ((Boolean) it).booleanValue();
