@@ -1,19 +1,12 @@
 /*
- * Stand-in for minified kotlin and Compose helpers: Q builds a set of the given items (setOf), g
- * runs an action on a lifecycle event of the shown activity while it is composed
- * (LifecycleEventEffect), B tells whether the app's accessibility service is on; d and h are
+ * Stand-in for minified Compose helpers: g runs an action on a lifecycle event of the shown
+ * activity while it is composed (LifecycleEventEffect), B tells whether the app's accessibility service is on; d and h are
  * library composables that no screen of this app reaches, so they draw nothing.
  */
 package T1;
 
-import java.util.Set;
-
 public final class a_2 {
     private a_2() {
-    }
-
-    public static Set Q(Object[] items) {
-        return kotlin.collections.SetsKt.setOf(items);
     }
 
     public static void g(androidx.lifecycle.Lifecycle.Event event, Object owner, kotlin.jvm.functions.Function0 onEvent, H.p_2 composer, int changed) {

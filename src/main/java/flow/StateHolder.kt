@@ -4,7 +4,6 @@
  */
 package flow
 
-import Q1.F_2
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class StateHolder<T>(initial: T) : F_2<T>, MutableStateFlow<T> by MutableStateFlow(initial)
+open class StateHolder<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial)

@@ -75,13 +75,13 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0<Object
                         selected.add(app);
                     }
                 }
-                ArrayList<String> packages = new ArrayList<>(s1.n_2.W(selected));
+                ArrayList<String> packages = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selected, 10));
                 for (AppInfo app : selected) {
                     packages.add(app.pkg);
                 }
                 LimitsConfig config = (LimitsConfig) KidsConfig.configState.getValue();
                 Map limits = config.limits;
-                int capacity = s1.w_2.V(s1.n_2.W(packages));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(packages, 10));
                 if (capacity < 16) capacity = 16;
                 // Packages listed twice collapse to one key here, and the initial capacity never
                 // drops below 16.
@@ -94,19 +94,19 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0<Object
                 // c=60}.
                 LinkedHashMap newLimits = new LinkedHashMap<>(limits);
                 newLimits.putAll(added);
-                Iterable removedPackages = (Iterable) s1.l_2.o0(packages);
+                Iterable removedPackages = (Iterable) kotlin.collections.CollectionsKt.toSet(packages);
                 Set blocked = config.blocked;
                 Collection removed;
                 if (removedPackages instanceof Collection) {
                     removed = (Collection) removedPackages;
                 } else {
-                    removed = s1.l_2.m0(removedPackages);
+                    removed = kotlin.collections.CollectionsKt.toList(removedPackages);
                 }
                 Set newBlocked;
                 // Both paths below keep the blocked set's own iteration order and keep only
                 // entries not found in removed.
                 if (removed.isEmpty()) {
-                    newBlocked = s1.l_2.o0(blocked);
+                    newBlocked = kotlin.collections.CollectionsKt.toSet(blocked);
                 } else {
                     LinkedHashSet kept;
                     if (removed instanceof Set) {

@@ -19,7 +19,7 @@ abstract class ServerTask extends x1.i_2 implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object k(Object result) {
-        V0.h_2.P(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             work();
         } catch (Exception e) {

@@ -57,7 +57,7 @@ public final class AppListContent implements kotlin.jvm.functions.Function1<Obje
         // The map is read again here. The resulting entries list is the single object handed to
         // size, typeLambda, indexLambda and rowItem, so a given row index points to the same entry
         // in each of them.
-        List entries = s1.l_2.m0(s1.l_2.j0((Iterable) ((Map) appsState.getValue()).entrySet(), new AppSortComparator(1)));
+        List entries = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.sortedWith((Iterable) ((Map) appsState.getValue()).entrySet(), new AppSortComparator(1)));
         N1.r_2 itemLambda = new N1.r_2(4);
         int size = entries.size();
         B.y_2 typeLambda = new B.y_2(itemLambda, 27, entries);

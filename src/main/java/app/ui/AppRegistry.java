@@ -21,7 +21,7 @@ public abstract class AppRegistry {
      * failed.
      */
     public static final ConcurrentHashMap labelCache = new ConcurrentHashMap();
-    public static final Set gamePackages = T1.a_2.Q(new String[]{
+    public static final Set gamePackages = kotlin.collections.SetsKt.setOf(new String[]{
             "com.google.android.youtube", "com.google.android.apps.youtube.kids",
             "com.zhiliaoapp.musically", "com.ss.android.ugc.trill",
             "com.instagram.android", "com.facebook.katana", "com.facebook.lite", "com.snapchat.android",
@@ -66,10 +66,10 @@ public abstract class AppRegistry {
                 String obj2 = packageManager.getApplicationLabel(packageManager.getApplicationInfo(str, 0)).toString();
                 createFailure = obj2;
             } catch (Throwable th) {
-                createFailure = V0.h_2.s(th);
+                createFailure = kotlin.ResultKt.createFailure(th);
             }
             // Falls back to the package name when the label cannot be read.
-            String label = (String) (createFailure instanceof r1.h_2 ? str : createFailure);
+            String label = (String) (createFailure instanceof kotlin.Result.Failure ? str : createFailure);
             // The fallback package name is cached too, so a failing lookup is not retried for this
             // package.
             Object putIfAbsent = concurrentHashMap.putIfAbsent(str, label);

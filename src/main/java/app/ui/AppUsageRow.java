@@ -68,7 +68,6 @@ public final class AppUsageRow extends Lambda<Object> implements kotlin.jvm.func
             Integer total = null;
             if (lim != null) {
                 int intValue3 = lim.intValue();
-                Q1.F_2 config = KidsConfig.configState;
                 // The limit and bonus are both in minutes, so a 60-minute limit with a 15-minute
                 // bonus gives a total of 75.
                 total = Integer.valueOf(intValue3 + KidsConfig.getDailyBonus(str));

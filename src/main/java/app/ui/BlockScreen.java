@@ -333,7 +333,7 @@ public final class BlockScreen implements kotlin.jvm.functions.Function2<Object,
                         composer.p(false);
                         // The dialog always offers the same three choices, 15, 30 and 60 minutes,
                         // in that order.
-                        List minuteOptions = s1.m_2.U(new Integer[]{15, 30, 60});
+                        List minuteOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{15, 30, 60});
                         composer.Q(-1637407392);
                         // The non-short-circuit | runs composer.f on both the key and the activity
                         // every time, so both are checked even when the first one already reports

@@ -165,7 +165,7 @@ public final class ComposeScreens implements kotlin.jvm.functions.Function2<Obje
                         }
                         // PinSetupContent shows TodayPage for page 0, the limits screens for 1 and
                         // AboutPage otherwise, which is the same order as the tabs in this list.
-                        List tabs = s1.m_2.U(new TabItem[]{todayTab, limitsTab, new TabItem("\u0639\u0646\u0651\u0627", infoIcon)});
+                        List tabs = kotlin.collections.CollectionsKt.listOf(new TabItem[]{todayTab, limitsTab, new TabItem("\u0639\u0646\u0651\u0627", infoIcon)});
                         int selected = ((Number) pageState.getValue()).intValue();
                         composer.Q(-1205295579);
                         // onSelect, a StateUpdater with code 1 over pageState, is rebuilt when

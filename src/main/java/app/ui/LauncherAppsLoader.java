@@ -39,18 +39,17 @@ public final class LauncherAppsLoader extends x1.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object k(Object obj) {
-        V0.h_2.P(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ConcurrentHashMap labelCache = AppRegistry.labelCache;
         Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         PackageManager packageManager = context.getPackageManager();
         Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addCategory(...)");
-        Q1.F_2 filterState = KidsConfig.configState;
         Set excludedPackages = KidsConfig.getSystemAllowedPackages(context);
         Iterable activities = packageManager.queryIntentActivities(intent, 0);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activities, "queryIntentActivities(...)");
-        int capacity = s1.n_2.W(activities);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(activities, 10);
         // Sized to the activity count. One package can own several launcher activities, so this
         // list may contain duplicate package names.
         ArrayList packageNames = new ArrayList<>(capacity);
@@ -59,26 +58,26 @@ public final class LauncherAppsLoader extends x1.i_2 implements kotlin.jvm.funct
         }
         // The LinkedHashSet removes duplicates while keeping the order of first appearance, so [a,
         // b, a] becomes [a, b].
-        Iterable uniquePackages = s1.l_2.m0(new LinkedHashSet<>(packageNames));
+        Iterable uniquePackages = kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(packageNames));
         ArrayList includedPackages = new ArrayList<>();
         for (Object packageName : uniquePackages) {
             if (!excludedPackages.contains((String) packageName)) {
                 includedPackages.add(packageName);
             }
         }
-        int appCount = s1.n_2.W(includedPackages);
+        int appCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(includedPackages, 10);
         ArrayList apps = new ArrayList<>(appCount);
         for (String packageName : (ArrayList<String>) includedPackages) {
             Object applicationInfo;
-            // A failed lookup does not stop the load. The throwable is wrapped by V0.h_2.s and,
-            // when that value is an r1.h_2, replaced by null, so the package is still added with
+            // A failed lookup does not stop the load. The throwable is wrapped by ResultKt.createFailure and,
+            // when that value is a kotlin.Result.Failure, replaced by null, so the package is still added with
             // isGame false.
             try {
                 applicationInfo = packageManager.getApplicationInfo(packageName, 0);
             } catch (Throwable e) {
-                applicationInfo = V0.h_2.s(e);
+                applicationInfo = kotlin.ResultKt.createFailure(e);
             }
-            if (applicationInfo instanceof r1.h_2) {
+            if (applicationInfo instanceof kotlin.Result.Failure) {
                 applicationInfo = null;
             }
             ApplicationInfo info = (ApplicationInfo) applicationInfo;
@@ -88,6 +87,6 @@ public final class LauncherAppsLoader extends x1.i_2 implements kotlin.jvm.funct
             String label = AppRegistry.appLabel(context, packageName);
             apps.add(new AppInfo(packageName, label, isGame));
         }
-        return s1.l_2.j0(apps, new AppSortComparator(0));
+        return kotlin.collections.CollectionsKt.sortedWith(apps, new AppSortComparator(0));
     }
 }

@@ -22,13 +22,11 @@ public final class LimitTimeSetter implements TimePickerDialog.OnTimeSetListener
         // kind fills the seventh (bedTo).
         switch (kind) {
             case 0: {
-                Q1.F_2 configState = KidsConfig.configState;
                 KidsConfig.saveConfig(LimitsConfig.copy$default((LimitsConfig) KidsConfig.configState.getValue(),
                         null, null, 0, false, hourOfDay * 60 + minute, 0, 47));
                 return;
             }
             default: {
-                Q1.F_2 configState = KidsConfig.configState;
                 KidsConfig.saveConfig(LimitsConfig.copy$default((LimitsConfig) KidsConfig.configState.getValue(),
                         null, null, 0, false, 0, hourOfDay * 60 + minute, 31));
                 return;

@@ -25,9 +25,9 @@ public final class LimitsConfig {
         this.bedTo = bedTo;
     }
     public LimitsConfig() {
-        // Defaults are s1.u_2.d and s1.v_2.d for limits and blocked, total 0, bedtime off, bedFrom
+        // Defaults are kotlin.collections.MapsKt.emptyMap() and kotlin.collections.SetsKt.emptySet() for limits and blocked, total 0, bedtime off, bedFrom
         // 1320 and bedTo 420. Nothing checks that bedFrom is below bedTo.
-        this(s1.u_2.d, s1.v_2.d, 0, false, 1320, 420);
+        this(kotlin.collections.MapsKt.emptyMap(), kotlin.collections.SetsKt.emptySet(), 0, false, 1320, 420);
     }
     // Each set bit of mask keeps the value from config instead of the argument.
     public static LimitsConfig copy$default(LimitsConfig config, Map limits, Set blocked, int total, boolean bedOn, int bedFrom, int bedTo, int mask) {

@@ -91,11 +91,11 @@ public final class LimitsLambda implements kotlin.jvm.functions.Function3<Object
                     int restSize = size - 1;
                     Iterable rest;
                     if (restSize <= 0) {
-                        rest = s1.t_2.d;
+                        rest = kotlin.collections.CollectionsKt.emptyList();
                     } else if (restSize == 1) {
                         // Exactly two options leave one element after the first, which is handled
                         // apart from the copying loop.
-                        rest = V0.h_2.F(s1.l_2.f0(options));
+                        rest = kotlin.collections.CollectionsKt.listOf(kotlin.collections.CollectionsKt.last(options));
                     } else {
                         ArrayList restList = new ArrayList<>(restSize);
                         // RandomAccess lists are copied by index starting at 1, and others are
@@ -115,7 +115,7 @@ public final class LimitsLambda implements kotlin.jvm.functions.Function3<Object
                         rest = restList;
                     }
                     // A value of 0 minutes is shown as "no limit"
-                    ArrayList labeled = new ArrayList<>(s1.n_2.W(rest));
+                    ArrayList labeled = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rest, 10));
                     // Each element must be a kotlin.Pair whose first value is a Number, or the casts throw
                     // ClassCastException; the number is kept unchanged and only the label can be replaced.
                     for (kotlin.Pair pair : (Iterable<kotlin.Pair>) rest) {
@@ -124,12 +124,12 @@ public final class LimitsLambda implements kotlin.jvm.functions.Function3<Object
                                 : (String) pair.getSecond();
                         labeled.add(new kotlin.Pair(minutes, label));
                     }
-                    // Two fixed choices are joined to the labeled list through s1.l_2.h0: 240 = 4
+                    // Two fixed choices are joined to the labeled list through CollectionsKt.plus: 240 = 4
                     // × 60 minutes and 300 = 5 × 60 minutes.
                     kotlin.Pair[] extra = new kotlin.Pair[2];
                     extra[0] = new kotlin.Pair(Integer.valueOf(240), "4 ساعات");
                     extra[1] = new kotlin.Pair(Integer.valueOf(300), "5 ساعات");
-                    ArrayList choices = s1.l_2.h0(labeled, s1.m_2.U(extra));
+                    List choices = kotlin.collections.CollectionsKt.plus(labeled, kotlin.collections.CollectionsKt.listOf(extra));
                     // The select handler is looked up between composer.Q(1333418191) and
                     // composer.p(false): a new ElementMapper(7) is built and passed to composer.a0
                     // only when composer.G() returns the H.l_2.a sentinel, otherwise the returned

@@ -4,20 +4,19 @@
  */
 package app.ui;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public final class LimitsScreen {
     public static final HashMap map = new HashMap();
-    public static final List limitOptions = s1.m_2.U(new kotlin.Pair[]{new kotlin.Pair(-1, "🔒 مقفول"), new kotlin.Pair(0, "من غير حد"),
+    public static final List limitOptions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(-1, "🔒 مقفول"), new kotlin.Pair(0, "من غير حد"),
             new kotlin.Pair(30, "نص ساعة"), new kotlin.Pair(60, "ساعة"), new kotlin.Pair(120, "ساعتين")});
 
     private LimitsScreen() {
     }
 
     /** A row of chips, one a choice; the one holding current is selected, a tap passes its minutes on. */
-    public static void limitPicker(int current, ArrayList choices, kotlin.jvm.functions.Function1 onSelect, H.p_2 composer, int changed) {
+    public static void limitPicker(int current, List choices, kotlin.jvm.functions.Function1 onSelect, H.p_2 composer, int changed) {
         app.core.Widgets.layout(composer, true, 6, T.m_2.a, () -> {
             for (Object choice : choices) {
                 kotlin.Pair pair = (kotlin.Pair) choice;

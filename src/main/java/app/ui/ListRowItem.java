@@ -4,7 +4,6 @@
  */
 package app.ui;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -28,7 +27,7 @@ public final class ListRowItem implements kotlin.jvm.functions.Function4<Object,
         Integer limit = (Integer) config.limits.get(app.pkg);
         int current = config.blocked.contains(app.pkg) ? -1 : limit != null ? limit : 0;
         Screens.header(app.game ? app.label + " 🎮" : app.label, c, 0);
-        LimitsScreen.limitPicker(current, new ArrayList(LimitsScreen.limitOptions), minutes -> {
+        LimitsScreen.limitPicker(current, LimitsScreen.limitOptions, minutes -> {
             LimitsConfig now = (LimitsConfig) KidsConfig.configState.getValue();
             Map limits = new LinkedHashMap(now.limits);
             Set blocked = new LinkedHashSet(now.blocked);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import runtime.MutableValue;
 
@@ -62,7 +62,7 @@ public final class LoadScreenTimeUsageJob extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         Map<String, Long> foregroundTimes;
         // A failed result passed in is rethrown here, before any work starts.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ConfigState configState = KidsConfig.configState;
         // Packages in this set are left out of both the daily map and the weekly total.
         Set asSet = KidsConfig.getSystemAllowedPackages(this.$appContext);

@@ -75,7 +75,6 @@ public final class PinSetupContent implements kotlin.jvm.functions.Function2<Obj
                                 // SetupChecks.needsPrompt() returns true; the other two cases both
                                 // reach LimitsPage with the same key 361999683.
                                 if (!(Boolean) confirmState.getValue()) {
-                                    Q1.F_2 holder = SetupChecks.state;
                                     if (SetupChecks.needsPrompt()) {
                                         composer.Q(362000242);
                                         composer.Q(362000459);

@@ -4,8 +4,6 @@
 package app.ui;
 
 public final class SetupChecks {
-    public static final Q1.F_2 state = KidsConfig.configState;
-
     private SetupChecks() {
     }
 

@@ -48,7 +48,7 @@ public final class UsageTracker {
         // Mode 0 is AppOpsManager.MODE_ALLOWED; any other mode returns early without reading
         // events.
         if (!(unsafeCheckOpNoThrow == 0)) {
-            return s1.u_2.d;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         UsageEvents queryEvents = ((UsageStatsManager)ctx.getSystemService(UsageStatsManager.class)).queryEvents(j, currentTimeMillis);
         HashMap hashMap = new HashMap();

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import H.H_2;
 import H.b0_2;
 
-import Q1.F_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -76,8 +75,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function1<Object
                         Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
-                } else if (M1.c_2.O(key, '.') || key.equals("total")) {
-                    F_2 configState = KidsConfig.configState;
+                } else if (kotlin.text.StringsKt.contains(key, '.', false) || key.equals("total")) {
                     SharedPreferences prefs2 = KidsConfig.prefs;
                     if (prefs2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -132,7 +130,6 @@ public final class ActionRunner implements kotlin.jvm.functions.Function1<Object
             case 4:
                 String it3 = (String) it;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                F_2 configState2 = KidsConfig.configState;
                 // Id 4 and the default both save the PIN and set the b0_2 value to false. They
                 // differ only in the last step: id 4 runs the kotlin.jvm.functions.Function0 target, and the default shows
                 // a message on the target Context.
@@ -143,7 +140,6 @@ public final class ActionRunner implements kotlin.jvm.functions.Function1<Object
             default:
                 String it4 = (String) it;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                F_2 configState3 = KidsConfig.configState;
                 KidsConfig.setPin(it4);
                 ((b0_2) extra).setValue(Boolean.FALSE);
                 AppUi.showMessage((Context) target, "اتغيّر ✅");

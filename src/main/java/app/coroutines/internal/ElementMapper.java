@@ -78,14 +78,12 @@ public final class ElementMapper implements kotlin.jvm.functions.Function1<Objec
                 return result;
             case 7:
                 int it5 = ((Integer) it).intValue();
-                Q1.F_2 state = KidsConfig.configState;
                 // Saves a copy of the current config in which only the int from the argument
                 // changes.
                 KidsConfig.saveConfig(LimitsConfig.copy$default((LimitsConfig) KidsConfig.configState.getValue(), null, null, it5, false, 0, 0, 59));
                 return result;
             case 8:
                 boolean it6 = ((Boolean) it).booleanValue();
-                Q1.F_2 state2 = KidsConfig.configState;
                 // Saves a copy of the current config in which only the boolean from the argument
                 // changes.
                 KidsConfig.saveConfig(LimitsConfig.copy$default((LimitsConfig) KidsConfig.configState.getValue(), null, null, 0, it6, 0, 0, 55));
