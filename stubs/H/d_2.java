@@ -4,11 +4,13 @@
  */
 package H;
 
+import androidx.compose.runtime.MutableState;
+
 public final class d_2 {
     private d_2() {
     }
 
-    public static b0_2 F(Object value, V_2 policy) {
+    public static MutableState F(Object value, V_2 policy) {
         return new compose.StateCell(value);
     }
 

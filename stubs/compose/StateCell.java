@@ -6,7 +6,7 @@ package compose;
 
 import java.util.Objects;
 
-public final class StateCell implements H.b0_2, runtime.MutableValue {
+public final class StateCell implements androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
 
     public StateCell(Object value) {

@@ -13,17 +13,17 @@ import app.ui.ScreenHelpers;
 import app.ui.Screens;
 
 public final class ContextStateItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final H.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Context context;
     public final int kind;
 
-    public ContextStateItem(H.b0_2 state, Context context, int kind) {
+    public ContextStateItem(androidx.compose.runtime.MutableState state, Context context, int kind) {
         this.state = state;
         this.context = context;
         this.kind = kind;
     }
 
-    public ContextStateItem(Context context, H.b0_2 state, int kind) {
+    public ContextStateItem(Context context, androidx.compose.runtime.MutableState state, int kind) {
         this(state, context, kind);
     }
 

@@ -7,12 +7,12 @@ package common;
 import java.util.Map;
 
 public final class MapStateItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final H.R0_2 appsState;
-    public final H.b0_2 configState;
-    public final H.b0_2 loadingState;
+    public final androidx.compose.runtime.State appsState;
+    public final androidx.compose.runtime.MutableState configState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final int kind;
 
-    public MapStateItem(H.R0_2 appsState, H.b0_2 configState, H.b0_2 loadingState, int kind) {
+    public MapStateItem(androidx.compose.runtime.State appsState, androidx.compose.runtime.MutableState configState, androidx.compose.runtime.MutableState loadingState, int kind) {
         this.appsState = appsState;
         this.configState = configState;
         this.loadingState = loadingState;

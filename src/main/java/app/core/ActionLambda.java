@@ -34,9 +34,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0<Object
      */
     public final int mode;
     public final Context context;
-    public final H.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ActionLambda(Context context, H.b0_2 state, int mode) {
+    public ActionLambda(Context context, androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.context = context;
         this.state = state;

@@ -35,17 +35,17 @@ public final class CommonUi {
     }
 
     public static void AboutPage(T.p_2 modifier, H.p_2 composer, int changed) {
-        H.b0_2 links = app.ui.ScreenState.observe(composer, LinkStore.state);
-        H.b0_2 news = app.ui.ScreenState.observe(composer, NewsStore.state);
+        androidx.compose.runtime.MutableState links = app.ui.ScreenState.observe(composer, LinkStore.state);
+        androidx.compose.runtime.MutableState news = app.ui.ScreenState.observe(composer, NewsStore.state);
         composer.Q(-1734012214);
         Object kept = composer.G();
         if (kept == H.l_2.a) {
             // What was typed, the loading flag and the answer; then the texts of the five fields.
-            kept = new H.b0_2[]{H.d_2.F(null, H.V_2.i), H.d_2.F(Boolean.FALSE, H.V_2.i), H.d_2.F(null, H.V_2.i),
+            kept = new androidx.compose.runtime.MutableState[]{H.d_2.F(null, H.V_2.i), H.d_2.F(Boolean.FALSE, H.V_2.i), H.d_2.F(null, H.V_2.i),
                     H.d_2.F("", H.V_2.i), H.d_2.F("", H.V_2.i), H.d_2.F("", H.V_2.i), H.d_2.F("", H.V_2.i), H.d_2.F("", H.V_2.i)};
             composer.a0(kept);
         }
-        H.b0_2[] support = (H.b0_2[]) kept;
+        androidx.compose.runtime.MutableState[] support = (androidx.compose.runtime.MutableState[]) kept;
         composer.p(false);
         Widgets.layout(composer, false, 8, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a, () -> {
             I1_2.b(HttpFetcher.appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -78,7 +78,7 @@ public final class CommonUi {
     }
 
     /** An outlined field of the support card; copyMode 0 or 1 gives it the copy icon, which copies its text. */
-    private static void SupportField(H.b0_2 text, ContentLambda label, ContentLambda placeholder, int copyMode, H.p_2 composer) {
+    private static void SupportField(androidx.compose.runtime.MutableState text, ContentLambda label, ContentLambda placeholder, int copyMode, H.p_2 composer) {
         kotlin.jvm.functions.Function2 copy = copyMode < 0 ? null : (c, ch) -> {
             E.g1_2.f(new ActionLambda(composer.activity, text, copyMode), null, false, null, null, null, DefaultContent.content,
                     (H.p_2) c, 0, 0);

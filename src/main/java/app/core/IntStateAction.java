@@ -3,15 +3,15 @@
  */
 package app.core;
 
-import H.R0_2;
-import H.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public final class IntStateAction implements kotlin.jvm.functions.Function0<Object> {
     public final int value;
     public final int kind;
-    public final R0_2 state;
+    public final State state;
 
-    public IntStateAction(int value, int kind, R0_2 state) {
+    public IntStateAction(int value, int kind, State state) {
         this.value = value;
         this.kind = kind;
         this.state = state;
@@ -19,7 +19,7 @@ public final class IntStateAction implements kotlin.jvm.functions.Function0<Obje
 
     @Override
     public final Object invoke() {
-        ((b0_2) state).setValue(value);
+        ((MutableState) state).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@
  */
 package app.core;
 
-import H.b0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ScreenAction implements kotlin.jvm.functions.Function0<Object> {
-    public final b0_2 state;
+    public final MutableState state;
     public final int code;
 
-    public ScreenAction(b0_2 state, int code) {
+    public ScreenAction(MutableState state, int code) {
         this.state = state;
         this.code = code;
     }

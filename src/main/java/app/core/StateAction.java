@@ -4,13 +4,13 @@
  */
 package app.core;
 
-import H.b0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class StateAction implements kotlin.jvm.functions.Function0<Object> {
-    public final b0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateAction(b0_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

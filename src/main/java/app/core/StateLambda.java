@@ -4,13 +4,13 @@
  */
 package app.core;
 
-import H.b0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class StateLambda implements kotlin.jvm.functions.Function0<Object> {
-    public final b0_2 state;
+    public final MutableState state;
     public final int code;
 
-    public StateLambda(b0_2 state, int code) {
+    public StateLambda(MutableState state, int code) {
         this.state = state;
         this.code = code;
     }

@@ -5,13 +5,13 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetterLambda implements Function0<Object> {
-    public final MutableValue state;
+    public final MutableState state;
     public final int code;
 
-    public StateSetterLambda(MutableValue state, int code) {
+    public StateSetterLambda(MutableState state, int code) {
         this.state = state;
         this.code = code;
     }

@@ -4,13 +4,13 @@
  */
 package app.core;
 
-import H.b0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int code;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public StateUpdater(int code, b0_2 state) {
+    public StateUpdater(int code, MutableState state) {
         this.code = code;
         this.state = state;
     }

@@ -4,17 +4,17 @@
  */
 package app.core;
 
-import H.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.KidsConfig;
 
 public final class SubmitAction implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function1 callback;
-    public final b0_2 selected;
-    public final b0_2 pin;
-    public final b0_2 error;
+    public final MutableState selected;
+    public final MutableState pin;
+    public final MutableState error;
 
-    public SubmitAction(kotlin.jvm.functions.Function1 callback, b0_2 selected, b0_2 pin, b0_2 error) {
+    public SubmitAction(kotlin.jvm.functions.Function1 callback, MutableState selected, MutableState pin, MutableState error) {
         this.callback = callback;
         this.selected = selected;
         this.pin = pin;

@@ -3,14 +3,14 @@
  */
 package app.core;
 
-import H.b0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class TextStateAction implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final b0_2 text;
-    public final b0_2 error;
+    public final MutableState text;
+    public final MutableState error;
     public final int kind;
 
-    public TextStateAction(b0_2 text, b0_2 error, int kind) {
+    public TextStateAction(MutableState text, MutableState error, int kind) {
         this.text = text;
         this.error = error;
         this.kind = kind;

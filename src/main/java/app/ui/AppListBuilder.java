@@ -6,19 +6,19 @@
  */
 package app.ui;
 
-import H.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
 import java.util.List;
 
 public final class AppListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final b0_2 state;
+    public final MutableState state;
     public final Context context;
-    public final b0_2 itemsState;
-    public final b0_2 footerState;
+    public final MutableState itemsState;
+    public final MutableState footerState;
 
-    public AppListBuilder(b0_2 state, Context context, b0_2 itemsState, b0_2 footerState) {
+    public AppListBuilder(MutableState state, Context context, MutableState itemsState, MutableState footerState) {
         this.state = state;
         this.context = context;
         this.itemsState = itemsState;
@@ -29,13 +29,13 @@ public final class AppListBuilder implements kotlin.jvm.functions.Function1<Obje
     public final Object invoke(Object obj) {
         s.f lazyColumn = (s.f) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        b0_2 state = this.state;
+        MutableState state = this.state;
         LimitsLambda headerItem = new LimitsLambda(state, 1);
         s.f.a(lazyColumn, new P.a_2(-229999992, true, headerItem));
         Context context = this.context;
         common.ContextStateItem stateItem = new common.ContextStateItem(state, context, 4);
         s.f.a(lazyColumn, new P.a_2(1965059889, true, stateItem));
-        b0_2 itemsState = this.itemsState;
+        MutableState itemsState = this.itemsState;
         common.ContextStateItem itemsHeader = new common.ContextStateItem(context, itemsState, 6);
         s.f.a(lazyColumn, new P.a_2(-1207628208, true, itemsHeader));
         // The section title is a prebuilt static item and is added as is, without a new P.a_2

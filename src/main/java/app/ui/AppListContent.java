@@ -6,8 +6,8 @@
  */
 package app.ui;
 
-import H.R0_2;
-import H.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -16,13 +16,13 @@ import java.util.Map;
 
 public final class AppListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function0 onRetry;
-    public final b0_2 appsState;
+    public final MutableState appsState;
     public final Context context;
-    public final b0_2 filterState;
-    public final b0_2 loadingState;
-    public final b0_2 state;
+    public final MutableState filterState;
+    public final MutableState loadingState;
+    public final MutableState state;
 
-    public AppListContent(b0_2 state, Context context, b0_2 appsState, b0_2 filterState, b0_2 loadingState, kotlin.jvm.functions.Function0 onRetry) {
+    public AppListContent(MutableState state, Context context, MutableState appsState, MutableState filterState, MutableState loadingState, kotlin.jvm.functions.Function0 onRetry) {
         this.state = state;
         this.context = context;
         this.appsState = appsState;
@@ -35,7 +35,7 @@ public final class AppListContent implements kotlin.jvm.functions.Function1<Obje
     public final Object invoke(Object obj) {
         s.f lazyColumn = (s.f) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        b0_2 state = this.state;
+        MutableState state = this.state;
         boolean firstFlag = (Boolean) ((kotlin.Triple) state.getValue()).getFirst();
         Context context = this.context;
         // The banner is shown unless all three flags of the state are set
@@ -43,9 +43,9 @@ public final class AppListContent implements kotlin.jvm.functions.Function1<Obje
             common.ContextStateItem bannerItem = new common.ContextStateItem(context, state, 7);
             s.f.a(lazyColumn, new P.a_2(882153670, true, bannerItem));
         }
-        b0_2 loadingState = this.loadingState;
-        R0_2 appsState = this.appsState;
-        b0_2 filterState = this.filterState;
+        MutableState loadingState = this.loadingState;
+        State appsState = this.appsState;
+        MutableState filterState = this.filterState;
         common.MapStateItem filterItem = new common.MapStateItem(appsState, filterState, loadingState, 4);
         s.f.a(lazyColumn, new P.a_2(-1227160895, true, filterItem));
         // The empty-state item is added alongside the row interval rather than in place of it, and

@@ -7,8 +7,8 @@
  */
 package app.ui;
 
-import H.R0_2;
-import H.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import H.p_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -23,9 +23,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class AppUsageRow extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Context context;
     public final List apps;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public AppUsageRow(List list, Context context, b0_2 mutableState) {
+    public AppUsageRow(List list, Context context, MutableState mutableState) {
         // Arity 4 matches the four arguments of c: item scope, index, composer and change flags.
         super(4);
         this.apps = list;
@@ -61,7 +61,7 @@ public final class AppUsageRow extends Lambda<Object> implements kotlin.jvm.func
             composer.Q(704839425);
             String str = (String)entry.getKey();
             long longValue = ((Number)entry.getValue()).longValue();
-            R0_2 mutableState = this.state;
+            State mutableState = this.state;
             // Null when the package has no limit entry; total then stays null and the row shows
             // only the used duration.
             Integer lim = (Integer)((LimitsConfig)mutableState.getValue()).limits.get(str);

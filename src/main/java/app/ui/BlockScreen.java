@@ -18,9 +18,9 @@ import E.g1_2;
 import E.h0_2;
 import E.p1_2;
 
-import H.R0_2;
+import androidx.compose.runtime.State;
 import H.V_2;
-import H.b0_2;
+import androidx.compose.runtime.MutableState;
 import H.m0_2;
 import H.n0_2;
 
@@ -62,7 +62,7 @@ public final class BlockScreen implements kotlin.jvm.functions.Function2<Object,
     public final Object first;
 
     /**
-     * Kind 0 reads this as the emoji String, and other kinds read it as a b0_2 state; for the
+     * Kind 0 reads this as the emoji String, and other kinds read it as a MutableState state; for the
      * chips it holds the selected minutes.
      */
     public final Object second;
@@ -83,7 +83,7 @@ public final class BlockScreen implements kotlin.jvm.functions.Function2<Object,
      * Used for kinds 1 and above, where the last three slots are states that the drawing code
      * reads and writes.
      */
-    public BlockScreen(Object first, b0_2 second, b0_2 third, b0_2 fourth, int kind) {
+    public BlockScreen(Object first, MutableState second, MutableState third, MutableState fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -136,7 +136,7 @@ public final class BlockScreen implements kotlin.jvm.functions.Function2<Object,
                         dialogSlot = H.d_2.F(Boolean.FALSE, V_2.i);
                         composer.a0(dialogSlot);
                     }
-                    b0_2 showDialog = (b0_2) dialogSlot;
+                    MutableState showDialog = (MutableState) dialogSlot;
                     composer.p(false);
                     T.p_2 columnModifier = T.a_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b,
                             24), new Y_2(3, 1));
@@ -366,9 +366,9 @@ public final class BlockScreen implements kotlin.jvm.functions.Function2<Object,
                     boolean changed = composer.f(callback);
                     Object clickSlot = composer.G();
                     if (changed || clickSlot == empty) {
-                        b0_2 fourthState = (b0_2) fourth;
-                        b0_2 secondState = (b0_2) second;
-                        b0_2 thirdState = (b0_2) third;
+                        MutableState fourthState = (MutableState) fourth;
+                        MutableState secondState = (MutableState) second;
+                        MutableState thirdState = (MutableState) third;
                         // SubmitAction takes the states in the order second, third, fourth, not in
                         // the order they were read from the fields just above.
                         clickSlot = new SubmitAction(callback, secondState, thirdState, fourthState);
@@ -442,7 +442,7 @@ public final class BlockScreen implements kotlin.jvm.functions.Function2<Object,
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             int minutes = ((Number) iterator.next()).intValue();
-                            R0_2 selectedMinutes = (b0_2) second;
+                            State selectedMinutes = (MutableState) second;
                             // A chip is selected when the state holds exactly its minutes. For
                             // example, with the list [15, 30, 60] and the state at 30, only the
                             // middle chip is selected.
@@ -534,11 +534,11 @@ public final class BlockScreen implements kotlin.jvm.functions.Function2<Object,
                         composer.p(true);
                     }
                     composer.p(false);
-                    b0_2 pinState = (b0_2) third;
+                    MutableState pinState = (MutableState) third;
                     // The field shows whatever the pin state holds, and isError follows the error
                     // state, so both are read again on every pass.
                     String pinValue = (String) pinState.getValue();
-                    b0_2 errorState = (b0_2) fourth;
+                    MutableState errorState = (MutableState) fourth;
                     boolean isError = (Boolean) errorState.getValue();
                     H0.s_2 visualTransformation = new H0.s_2();
                     x.P_2 keyboardOptions = new x.P_2(8, 123);

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import H.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.HashMap;
 
@@ -13,9 +13,9 @@ public final class BooleanValueSetter implements kotlin.jvm.functions.Function0<
      * Fixed at construction; only 0 sets the flag, so 1, 2 or a negative value all clear it.
      */
     public final int kind;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public BooleanValueSetter(b0_2 state, int kind) {
+    public BooleanValueSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -24,7 +24,7 @@ public final class BooleanValueSetter implements kotlin.jvm.functions.Function0<
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int selected = kind;
-        b0_2 state = this.state;
+        MutableState state = this.state;
         switch (selected) {
             case 0: HashMap map = LimitsScreen.map;
                 state.setValue(Boolean.TRUE);

@@ -12,7 +12,7 @@ package app.ui;
 import E.I1_2;
 
 import H.V_2;
-import H.b0_2;
+import androidx.compose.runtime.MutableState;
 import H.n0_2;
 
 import a0.Q_2;
@@ -65,7 +65,7 @@ public final class ComposeScreens implements kotlin.jvm.functions.Function2<Obje
                         }
                         kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
-                        b0_2 pageState = (b0_2) a.a_2.H(inputs, null, init, composer, 3072, 6);
+                        MutableState pageState = (MutableState) a.a_2.H(inputs, null, init, composer, 3072, 6);
                         composer.Q(-1205310725);
                         Object rememberedStopped = composer.G();
                         if (rememberedStopped == empty) {
@@ -75,7 +75,7 @@ public final class ComposeScreens implements kotlin.jvm.functions.Function2<Obje
                             rememberedStopped = H.d_2.F(Boolean.FALSE, V_2.i);
                             composer.a0(rememberedStopped);
                         }
-                        b0_2 stoppedState = (b0_2) rememberedStopped;
+                        MutableState stoppedState = (MutableState) rememberedStopped;
                         composer.p(false);
                         // T1.a_2.g gets this event and the StateLambda with code 6 over
                         // stoppedState. That callback is stored once, so it keeps pointing at the

@@ -8,7 +8,7 @@ package app.ui;
 import E.I1_2;
 
 import H.V_2;
-import H.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -16,21 +16,21 @@ public final class Dialogs {
     private Dialogs() {
     }
 
-    private static b0_2 remember(H.p_2 composer, Object initial) {
+    private static MutableState remember(H.p_2 composer, Object initial) {
         Object slot = composer.G();
         if (slot == H.l_2.a) {
             slot = H.d_2.F(initial, V_2.i);
             composer.a0(slot);
         }
-        return (b0_2) slot;
+        return (MutableState) slot;
     }
 
     public static void choiceDialog(String title, kotlin.jvm.functions.Function0 onDismiss, List options, kotlin.jvm.functions.Function1 onSelect, H.p_2 composer,
             int changed, int defaults) {
         composer.Q(-1731021570);
-        b0_2 selected = remember(composer, options.get(0));
-        b0_2 pin = remember(composer, "");
-        b0_2 error = remember(composer, Boolean.FALSE);
+        MutableState selected = remember(composer, options.get(0));
+        MutableState pin = remember(composer, "");
+        MutableState error = remember(composer, Boolean.FALSE);
         composer.p(false);
         r.t_2 columnPolicy = r.r_2.a(new r.g_2(12), T.b_2.p, composer, 0);
         T.p_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 24);

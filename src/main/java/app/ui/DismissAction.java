@@ -4,16 +4,16 @@
  */
 package app.ui;
 
-import H.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.HashMap;
 
 public final class DismissAction implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function1 dismissHandler;
     public final int index;
-    public final b0_2 visible;
+    public final MutableState visible;
 
-    public DismissAction(kotlin.jvm.functions.Function1 dismissHandler, int index, b0_2 visible) {
+    public DismissAction(kotlin.jvm.functions.Function1 dismissHandler, int index, MutableState visible) {
         this.dismissHandler = dismissHandler;
         this.index = index;
         this.visible = visible;
@@ -23,7 +23,7 @@ public final class DismissAction implements kotlin.jvm.functions.Function0<Objec
     public final Object invoke() {
         Integer boxedIndex = index;
         dismissHandler.invoke(boxedIndex);
-        b0_2 visible = this.visible;
+        MutableState visible = this.visible;
         HashMap cache = Screens.cache;
         visible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

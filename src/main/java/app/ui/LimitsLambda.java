@@ -12,8 +12,8 @@ import E.I1_2;
 import E.O1_2;
 import E.P1_2;
 
-import H.R0_2;
-import H.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import H.n0_2;
 
 import a0.Q_2;
@@ -43,9 +43,9 @@ public final class LimitsLambda implements kotlin.jvm.functions.Function3<Object
      * Read by every branch: kind 0 reads a LimitsConfig from it, kind 1 passes it to a new kind-0
      * instance, kind 2 hands it to ScreenAction, and the default case reads a kotlin.Triple from it.
      */
-    public final b0_2 state;
+    public final MutableState state;
 
-    public LimitsLambda(b0_2 state, int kind) {
+    public LimitsLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -58,10 +58,10 @@ public final class LimitsLambda implements kotlin.jvm.functions.Function3<Object
     @Override
     public final Object invoke(Object x, Object y, Object z) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        b0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0: {
-                R0_2 limitsState = state;
+                State limitsState = state;
                 r.u_2 scope = (r.u_2) x;
                 H.p_2 composer = (H.p_2) y;
                 int fl = ((Number) z).intValue();

@@ -12,9 +12,9 @@ import java.util.Set;
 
 public final class ListRowItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final H.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ListRowItem(List items, H.b0_2 state) {
+    public ListRowItem(List items, androidx.compose.runtime.MutableState state) {
         this.items = items;
         this.state = state;
     }

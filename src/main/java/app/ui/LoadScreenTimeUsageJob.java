@@ -25,16 +25,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import state.ConfigState;
 
 public final class LoadScreenTimeUsageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $appContext;
-    public final MutableValue $dailyUsageState;
-    public final MutableValue $weeklyAverageState;
+    public final MutableState $dailyUsageState;
+    public final MutableState $weeklyAverageState;
 
-    public LoadScreenTimeUsageJob(Context context, MutableValue dailyUsageState, MutableValue weeklyAverageState, Continuation continuation) {
+    public LoadScreenTimeUsageJob(Context context, MutableState dailyUsageState, MutableState weeklyAverageState, Continuation continuation) {
         super(2, continuation);
         this.$appContext = context;
         this.$dailyUsageState = dailyUsageState;
@@ -53,8 +53,8 @@ public final class LoadScreenTimeUsageJob extends SuspendLambda implements Funct
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableValue dailyState = this.$dailyUsageState;
-        MutableValue weeklyState = this.$weeklyAverageState;
+        MutableState dailyState = this.$dailyUsageState;
+        MutableState weeklyState = this.$weeklyAverageState;
         return new LoadScreenTimeUsageJob(this.$appContext, dailyState, weeklyState, continuation);
     }
 
@@ -85,7 +85,7 @@ public final class LoadScreenTimeUsageJob extends SuspendLambda implements Funct
             }
         }
         HashMap cache = ScreenHelpers.sharedCache;
-        MutableValue dailyState = this.$dailyUsageState;
+        MutableState dailyState = this.$dailyUsageState;
         Map map = linkedHashMap2;
         // The daily map is published before the weekly query runs.
         dailyState.setValue(map);
@@ -101,7 +101,7 @@ public final class LoadScreenTimeUsageJob extends SuspendLambda implements Funct
         // This is the sum of all kept values in milliseconds, and an empty map gives 0. It is a
         // total rather than an average; SleepSummaryCard divides it by 7.
         Long sum = CollectionsKt.sumOfLong(linkedHashMap3.values());
-        MutableValue weeklyState = this.$weeklyAverageState;
+        MutableState weeklyState = this.$weeklyAverageState;
         weeklyState.setValue(sum);
         return Unit.INSTANCE;
     }

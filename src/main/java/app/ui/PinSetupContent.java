@@ -11,7 +11,7 @@ package app.ui;
 import E.T0_2;
 
 import H.V_2;
-import H.b0_2;
+import androidx.compose.runtime.MutableState;
 import H.m0_2;
 
 import app.core.CommonUi;
@@ -26,14 +26,14 @@ public final class PinSetupContent implements kotlin.jvm.functions.Function2<Obj
     /**
      * Holds an Integer page index in mode 0 and the typed PIN String in other modes.
      */
-    public final b0_2 pinState;
+    public final MutableState pinState;
     /**
      * Holds a Boolean in mode 0 (the value ComposeScreens keeps for the stop event) and the
      * confirmation String in other modes.
      */
-    public final b0_2 confirmState;
+    public final MutableState confirmState;
 
-    public PinSetupContent(b0_2 pinState, b0_2 confirmState, int mode) {
+    public PinSetupContent(MutableState pinState, MutableState confirmState, int mode) {
         this.mode = mode;
         this.pinState = pinState;
         this.confirmState = confirmState;
@@ -45,11 +45,11 @@ public final class PinSetupContent implements kotlin.jvm.functions.Function2<Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        b0_2 confirmState = this.confirmState;
+        MutableState confirmState = this.confirmState;
         // Sentinel compared with the result of composer.G() to tell that no callback has been
         // stored yet.
         V_2 empty = H.l_2.a;
-        b0_2 pinState = this.pinState;
+        MutableState pinState = this.pinState;
         switch (this.mode) {
             case 0:
                 {

@@ -15,13 +15,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
-fun observe(composer: H.p_2, flow: StateFlow<*>): H.b0_2 {
+fun observe(composer: H.p_2, flow: StateFlow<*>): MutableState<Any?> {
     var cell = composer.G()
     if (cell === H.l_2.a) {
         cell = H.d_2.F(flow.value, H.V_2.i)
         composer.a0(cell)
     }
-    val state = cell as H.b0_2
+    val state = cell as MutableState<Any?>
     if (composer.G() === H.l_2.a) {
         val scope = MainScope()
         scope.launch { flow.collect { state.value = it } }

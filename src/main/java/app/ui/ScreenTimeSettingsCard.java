@@ -36,7 +36,7 @@ import material.Texts;
 import material.TypographyLocal;
 import material.TypographySet;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.Slots;
 import runtime.UiComposer;
 import runtime.VectorPathBuilder;
@@ -50,7 +50,7 @@ public final class ScreenTimeSettingsCard implements Function3 {
     /**
      * Read only to build the step 1 action; the state itself is not read here.
      */
-    public final MutableValue $expandedState;
+    public final MutableState $expandedState;
     public final UsageAccessState $usageAccessState;
     /**
      * Its first, second and third Booleans mark steps 1, 2 and 3 as done. The third also decides
@@ -58,7 +58,7 @@ public final class ScreenTimeSettingsCard implements Function3 {
      */
     public final Triple $state;
 
-    public ScreenTimeSettingsCard(Triple state, Context context, UsageAccessState usageAccessState, MutableValue expandedState) {
+    public ScreenTimeSettingsCard(Triple state, Context context, UsageAccessState usageAccessState, MutableState expandedState) {
         this.$state = state;
         this.$context = context;
         this.$usageAccessState = usageAccessState;
@@ -96,7 +96,7 @@ public final class ScreenTimeSettingsCard implements Function3 {
         // position on every recomposition.
         composer.startReplaceableGroup(596709209);
         Object pinAction = composer.rememberedValue();
-        MutableValue expandedState = this.$expandedState;
+        MutableState expandedState = this.$expandedState;
         // Slots.EMPTY marks the first composition. This action has no change check, so it is
         // created once and reused after that.
         if (pinAction == Slots.EMPTY) {

@@ -13,7 +13,7 @@ import android.content.Context;
 
 import E.I1_2;
 
-import H.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.block.timer.ActionRunner;
 import app.core.Buttons;
@@ -33,13 +33,13 @@ public final class Screens {
     }
 
     /** A state kept in the composer's next slot, made from initial on the first pass. */
-    static b0_2 remember(H.p_2 composer, Object initial) {
+    static MutableState remember(H.p_2 composer, Object initial) {
         Object slot = composer.G();
         if (slot == H.l_2.a) {
             slot = H.d_2.F(initial, H.V_2.i);
             composer.a0(slot);
         }
-        return (b0_2) slot;
+        return (MutableState) slot;
     }
 
     public static void header(String title, H.p_2 composer, int changed) {
@@ -85,10 +85,10 @@ public final class Screens {
     /** Two PIN fields and a save button; a good PIN is saved (hashed) and callback runs. */
     public static void showPinSetup(kotlin.jvm.functions.Function0 callback, H.p_2 composer, int changed) {
         composer.Q(-1734012208);
-        b0_2 pin = remember(composer, "");
-        b0_2 confirm = remember(composer, "");
-        b0_2 error = remember(composer, Boolean.FALSE);
-        b0_2 open = remember(composer, Boolean.TRUE);
+        MutableState pin = remember(composer, "");
+        MutableState confirm = remember(composer, "");
+        MutableState error = remember(composer, Boolean.FALSE);
+        MutableState open = remember(composer, Boolean.TRUE);
         composer.p(false);
         header("اعمل رقم سري للأب أو الأم", composer, 0);
         new PinSetupContent(pin, confirm, 1).invoke(composer, 0);
@@ -115,8 +115,8 @@ public final class Screens {
 
     public static void LimitsPrompt(kotlin.jvm.functions.Function0 onAction, H.p_2 composer, int changed) {
         composer.Q(-1734012209);
-        b0_2 pin = remember(composer, "");
-        b0_2 error = remember(composer, Boolean.FALSE);
+        MutableState pin = remember(composer, "");
+        MutableState error = remember(composer, Boolean.FALSE);
         composer.p(false);
         header("الحدود للأب أو الأم بس 🔒", composer, 0);
         E.T0_2.a((String) pin.getValue(), new app.core.TextStateAction(pin, error, 6), null, false, null,
@@ -131,11 +131,11 @@ public final class Screens {
     public static void TodayPage(kotlin.jvm.functions.Function0 onAction, H.p_2 composer, int changed) {
         Context context = composer.activity;
         composer.Q(-1734012210);
-        b0_2 permissions = remember(composer, null);
-        b0_2 daily = remember(composer, new HashMap());
-        b0_2 weekly = remember(composer, 0L);
-        b0_2 loading = remember(composer, Boolean.TRUE);
-        b0_2 config = ScreenState.observe(composer, KidsConfig.configState);
+        MutableState permissions = remember(composer, null);
+        MutableState daily = remember(composer, new HashMap());
+        MutableState weekly = remember(composer, 0L);
+        MutableState loading = remember(composer, Boolean.TRUE);
+        MutableState config = ScreenState.observe(composer, KidsConfig.configState);
         composer.p(false);
         kotlin.jvm.functions.Function0 reload = () -> {
             new app.core.ActionLambda(context, permissions, 9).invoke();
@@ -146,7 +146,7 @@ public final class Screens {
         long today = 0;
         for (Object used : ((Map) daily.getValue()).values()) today += ((Number) used).longValue();
         Widgets.TzCard(null, 0L, new P.a_2(-1734012211, true,
-                new SleepSummaryCard(today, (runtime.MutableValue) config, (runtime.MutableValue) weekly)), composer, 0, 3);
+                new SleepSummaryCard(today, (androidx.compose.runtime.MutableState) config, (androidx.compose.runtime.MutableState) weekly)), composer, 0, 3);
         button(0, "ظبّط الحدود", true, onAction, composer, 0);
         s.f list = new s.f();
         new AppListContent(permissions, context, daily, config, loading, reload).invoke(list);
@@ -156,10 +156,10 @@ public final class Screens {
     public static void LimitsPage(int changed, H.p_2 composer) {
         Context context = composer.activity;
         composer.Q(-1734012212);
-        b0_2 changePin = remember(composer, Boolean.FALSE);
-        b0_2 config = ScreenState.observe(composer, KidsConfig.configState);
-        b0_2 apps = remember(composer, null);
-        b0_2 permissions = remember(composer, null);
+        MutableState changePin = remember(composer, Boolean.FALSE);
+        MutableState config = ScreenState.observe(composer, KidsConfig.configState);
+        MutableState apps = remember(composer, null);
+        MutableState permissions = remember(composer, null);
         Object accessState = composer.G();
         if (accessState == H.l_2.a) {
             accessState = new UsageAccessState();
@@ -177,7 +177,7 @@ public final class Screens {
         if (permissions.getValue() == null) new app.core.ActionLambda(context, permissions, 9).invoke();
         kotlin.Triple granted = (kotlin.Triple) permissions.getValue();
         Widgets.TzCard(null, 0L, new P.a_2(-1734012213, true, new ScreenTimeSettingsCard(granted,
-                context, (UsageAccessState) accessState, (runtime.MutableValue) changePin)), composer, 0, 3);
+                context, (UsageAccessState) accessState, (androidx.compose.runtime.MutableState) changePin)), composer, 0, 3);
         s.f list = new s.f();
         new AppListBuilder(config, context, apps, changePin).invoke(list);
         list.show(composer, FILL);

@@ -21,8 +21,8 @@ import material.Texts;
 import material.TypographyLocal;
 import material.TypographySet;
 
-import runtime.MutableValue;
-import runtime.ReadableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 
 import state.ConfigState;
@@ -30,11 +30,11 @@ import state.ConfigState;
 import text.StyleSpec;
 
 public final class SleepSummaryCard implements Function3 {
-    public final MutableValue $dailyLimitState;
-    public final MutableValue $weeklyAverageState;
+    public final MutableState $dailyLimitState;
+    public final MutableState $weeklyAverageState;
     public final long $usageMillis;
 
-    public SleepSummaryCard(long usageMillis, MutableValue dailyLimitState, MutableValue weeklyAverageState) {
+    public SleepSummaryCard(long usageMillis, MutableState dailyLimitState, MutableState weeklyAverageState) {
         this.$usageMillis = usageMillis;
         this.$dailyLimitState = dailyLimitState;
         this.$weeklyAverageState = weeklyAverageState;
@@ -60,7 +60,7 @@ public final class SleepSummaryCard implements Function3 {
             long textColor = AppColors.cardText;
             Texts.text(nahaarda, null, textColor, 0L, FontWeights.strongWeight, null, 0L, null, 0L, 0, false, 0, 0, todayStyle, $composer, 196608, 0, 65498);
 
-            ReadableValue dailyLimitState = $dailyLimitState;
+            State dailyLimitState = $dailyLimitState;
             // The limit adds the configured total to the day's bonus, both in minutes; for
             // example, 60 + 15 = 75.
             int total = ((LimitsConfig)dailyLimitState.getValue()).total;

@@ -8,7 +8,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import runtime.MutableValue
 
 internal suspend fun stateSyncCoroutine(
     context: Context,
@@ -16,6 +15,6 @@ internal suspend fun stateSyncCoroutine(
     stateFlag: MutableState<Boolean>
 ) {
     withContext(Dispatchers.IO) {
-        LoadScreenTimeUsageJob(context, stateRef as MutableValue, stateFlag as MutableValue, null).invokeSuspend(Unit)
+        LoadScreenTimeUsageJob(context, stateRef as MutableState<Any?>, stateFlag as MutableState<Any?>, null).invokeSuspend(Unit)
     }
 }

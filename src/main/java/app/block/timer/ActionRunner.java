@@ -11,7 +11,7 @@ package app.block.timer;
 import kotlin.jvm.internal.Intrinsics;
 
 import H.H_2;
-import H.b0_2;
+import androidx.compose.runtime.MutableState;
 
 
 import android.app.Activity;
@@ -130,18 +130,18 @@ public final class ActionRunner implements kotlin.jvm.functions.Function1<Object
             case 4:
                 String it3 = (String) it;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                // Id 4 and the default both save the PIN and set the b0_2 value to false. They
+                // Id 4 and the default both save the PIN and set the MutableState value to false. They
                 // differ only in the last step: id 4 runs the kotlin.jvm.functions.Function0 target, and the default shows
                 // a message on the target Context.
                 KidsConfig.setPin(it3);
-                ((b0_2) extra).setValue(Boolean.FALSE);
+                ((MutableState) extra).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function0) target).invoke();
                 return result;
             default:
                 String it4 = (String) it;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 KidsConfig.setPin(it4);
-                ((b0_2) extra).setValue(Boolean.FALSE);
+                ((MutableState) extra).setValue(Boolean.FALSE);
                 AppUi.showMessage((Context) target, "اتغيّر ✅");
                 return result;
         }

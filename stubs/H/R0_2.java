@@ -1,7 +1,0 @@
-/*
- * Stand-in for the minified Compose runtime State.
- */
-package H;
-
-public interface R0_2 extends androidx.compose.runtime.State<Object> {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the renamed Compose runtime State that the screens read.
- */
-package runtime;
-
-public interface ReadableValue extends androidx.compose.runtime.State<Object> {
-}
