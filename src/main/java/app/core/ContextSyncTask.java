@@ -8,12 +8,12 @@ import android.net.Uri;
 import android.os.Build;
 
 public final class ContextSyncTask extends ServerTask {
-    public ContextSyncTask(int arity, v1.d_2 continuation) {
+    public ContextSyncTask(int arity, kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final v1.d_2 i(Object scope, v1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new ContextSyncTask(2, continuation);
     }
 

@@ -11,13 +11,13 @@ import org.json.JSONObject;
 public final class LinkLoader extends ServerTask {
     public final SharedPreferences prefs;
 
-    public LinkLoader(SharedPreferences prefs, v1.d_2 continuation) {
+    public LinkLoader(SharedPreferences prefs, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.prefs = prefs;
     }
 
     @Override
-    public final v1.d_2 i(Object scope, v1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new LinkLoader(prefs, continuation);
     }
 

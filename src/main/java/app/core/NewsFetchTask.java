@@ -5,12 +5,12 @@
 package app.core;
 
 public final class NewsFetchTask extends ServerTask {
-    public NewsFetchTask(int arity, v1.d_2 continuation) {
+    public NewsFetchTask(int arity, kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final v1.d_2 i(Object scope, v1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new NewsFetchTask(2, continuation);
     }
 

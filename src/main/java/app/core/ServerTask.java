@@ -5,20 +5,23 @@
  */
 package app.core;
 
-abstract class ServerTask extends x1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    ServerTask(v1.d_2 continuation) {
+abstract class ServerTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    ServerTask(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     abstract void work() throws Exception;
 
     @Override
+    public abstract kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation);
+
+    @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ServerTask) i(scope, (v1.d_2) continuation)).k(kotlin.Unit.INSTANCE);
+        return ((ServerTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         try {
             work();

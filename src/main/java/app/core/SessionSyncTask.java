@@ -7,12 +7,12 @@ package app.core;
 import android.net.Uri;
 
 public final class SessionSyncTask extends ServerTask {
-    public SessionSyncTask(int arity, v1.d_2 continuation) {
+    public SessionSyncTask(int arity, kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final v1.d_2 i(Object scope, v1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new SessionSyncTask(2, continuation);
     }
 

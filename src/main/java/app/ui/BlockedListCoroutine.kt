@@ -14,7 +14,7 @@ internal suspend fun blockedListCoroutine(
     context: Context,
     listState: MutableState<List<AppInfo>>
 ) {
-    val loadResult = withContext(Dispatchers.IO) { @Suppress("UNCHECKED_CAST") (LauncherAppsLoader(context, null).k(Unit) as List<AppInfo>) }
+    val loadResult = withContext(Dispatchers.IO) { @Suppress("UNCHECKED_CAST") (LauncherAppsLoader(context, null).invokeSuspend(Unit) as List<AppInfo>) }
     val list = loadResult
     // Reads the shared cache; the value itself is not used here.
     val flowCache = AppRegistry.labelCache

@@ -19,26 +19,26 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class LauncherAppsLoader extends x1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LauncherAppsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
-    public LauncherAppsLoader(Context context, v1.d_2 continuation) {
+    public LauncherAppsLoader(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LauncherAppsLoader) i((N1.x_2) obj, (v1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((LauncherAppsLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final v1.d_2 i(Object obj, v1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LauncherAppsLoader(context, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         ConcurrentHashMap labelCache = AppRegistry.labelCache;
         Context context = this.context;
