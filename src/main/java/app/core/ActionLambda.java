@@ -29,7 +29,7 @@ import java.util.Set;
 
 public final class ActionLambda implements kotlin.jvm.functions.Function0<Object> {
     /**
-     * Picks the branch in a(); state must then hold a String for 0 and 1, a LimitsConfig for 2 and
+     * Picks the branch in invoke(); state must then hold a String for 0 and 1, a LimitsConfig for 2 and
      * 3 and a List<AppInfo> for 4, or the casts below throw ClassCastException.
      */
     public final int mode;

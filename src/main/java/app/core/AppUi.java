@@ -6,8 +6,6 @@ package app.core;
 import android.content.Context;
 
 public final class AppUi {
-    public static final w.d_2 defaultStyle = new w.d_2();
-
     private AppUi() {
     }
 

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class SessionTracker {
-    public static final SessionTracker instance = new SessionTracker();
     public static Context context;
     public static long startTime;
 

@@ -18,7 +18,6 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public final class AppUsageRow extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Context context;
@@ -26,7 +25,7 @@ public final class AppUsageRow extends Lambda<Object> implements kotlin.jvm.func
     public final MutableState state;
 
     public AppUsageRow(List list, Context context, MutableState mutableState) {
-        // Arity 4 matches the four arguments of c: item scope, index, composer and change flags.
+        // Arity 4 matches the four arguments of invoke: item scope, index, composer and change flags.
         super(4);
         this.apps = list;
         this.context = context;
@@ -72,7 +71,6 @@ public final class AppUsageRow extends Lambda<Object> implements kotlin.jvm.func
                 // bonus gives a total of 75.
                 total = Integer.valueOf(intValue3 + KidsConfig.getDailyBonus(str));
             }
-            ConcurrentHashMap labels = AppRegistry.labelCache;
             // The fraction is used milliseconds over limit milliseconds. For example, 1,800,000 ms
             // used against 60 minutes (3,600,000 ms) gives 0.5, which is passed with bounds 0 and
             // 1 to L1.j_2.s.

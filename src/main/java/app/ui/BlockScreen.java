@@ -1,5 +1,5 @@
 /*
- * Draws one of three parts of a blocking screen, chosen by kind, each time f is called with a
+ * Draws one of three parts of a blocking screen, chosen by kind, each time invoke is called with a
  * composer and a number. Kind 0 shows an emoji, a message, a fixed text, a home button and, unless
  * the emoji is the lock emoji, a button that opens a minutes dialog. Kind 1 shows one button that
  * passes a callback and three states to a SubmitAction. Any other kind shows a row of minute chips
@@ -15,7 +15,6 @@ import E.P1_2;
 import E.T0_2;
 import E.W_2;
 import E.g1_2;
-import E.h0_2;
 import E.p1_2;
 
 import androidx.compose.runtime.State;
@@ -49,7 +48,7 @@ import r.Y_2;
 public final class BlockScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
-     * Selects the branch in f. The four-string constructor always sets 0, and the other
+     * Selects the branch in invoke. The four-string constructor always sets 0, and the other
      * constructor takes it from the caller, so the field types have to match the casts that branch
      * makes.
      */
@@ -93,7 +92,7 @@ public final class BlockScreen implements kotlin.jvm.functions.Function2<Object,
 
     /**
      * Fields are not filled in parameter order: the activity goes into fourth, the emoji into
-     * second and the message into third, which is where the kind 0 branch of f looks for them.
+     * second and the message into third, which is where the kind 0 branch of invoke looks for them.
      */
     public BlockScreen(String key, BlockActivity activity, String emoji, String message) {
         this.kind = 0;
@@ -195,7 +194,6 @@ public final class BlockScreen implements kotlin.jvm.functions.Function2<Object,
                     g0.f homeIcon = a.a_2.g;
                     if (homeIcon == null) {
                         g0.e_2 builder = new g0.e_2("Rounded.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = g0.G_2.a;
                         long color = a0.v_2.b;
                         Q_2 fill = new Q_2(color);
                         n0_2 path = new n0_2(2);
@@ -248,7 +246,6 @@ public final class BlockScreen implements kotlin.jvm.functions.Function2<Object,
                         g0.f moreTimeIcon = a.a_2.i;
                         if (moreTimeIcon == null) {
                             g0.e_2 builder = new g0.e_2("Rounded.MoreTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = g0.G_2.a;
                             long color = a0.v_2.b;
                             Q_2 fill = new Q_2(color);
                             n0_2 path = new n0_2(2);
@@ -387,7 +384,6 @@ public final class BlockScreen implements kotlin.jvm.functions.Function2<Object,
                 if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    r.b_2 arrangement = r.j_2.a;
                     // Builds a column with a spacing of 10 that holds the chip row, the PIN field
                     // and the error line.
                     r.t_2 columnPolicy = r.r_2.a(new r.g_2(10), T.b_2.p, composer, 6);
@@ -461,7 +457,6 @@ public final class BlockScreen implements kotlin.jvm.functions.Function2<Object,
                             composer.p(false);
                             // Each chip's label is a MinutesLabel built for that chip's minutes.
                             P.a_2 label = P.f.b(-1366216169, new MinutesLabel(minutes), composer);
-                            float chipHeight = h0_2.a;
                             long selectedContainer = AppColors.chipSelected;
                             long selectedLabel = AppColors.chipSelectedText;
                             long unspecified = a0.v_2.g;

@@ -6,7 +6,6 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import java.util.HashMap;
 
 public final class BooleanValueSetter implements kotlin.jvm.functions.Function0<Object> {
     /**
@@ -26,10 +25,10 @@ public final class BooleanValueSetter implements kotlin.jvm.functions.Function0<
         int selected = kind;
         MutableState state = this.state;
         switch (selected) {
-            case 0: HashMap map = LimitsScreen.map;
+            case 0:
                 state.setValue(Boolean.TRUE);
                 break;
-            default: HashMap sharedMap = LimitsScreen.map;
+            default:
                 state.setValue(Boolean.FALSE);
                 break;
         }

@@ -96,7 +96,6 @@ public final class ComposeScreens implements kotlin.jvm.functions.Function2<Obje
                             // Path coordinates below are in the 24-by-24 space given to this
                             // builder; each path.b() call ends one of the three subpaths.
                             g0.e_2 builder = new g0.e_2("Rounded.Timelapse", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = g0.G_2.a;
                             long black = a0.v_2.b;
                             Q_2 fill = new Q_2(black);
                             n0_2 path = new n0_2(2);
@@ -135,7 +134,6 @@ public final class ComposeScreens implements kotlin.jvm.functions.Function2<Obje
                             // Builds the info icon the same way, on the same 24-unit grid, and
                             // caches it in L1.j_2.d.
                             g0.e_2 builder = new g0.e_2("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = g0.G_2.a;
                             long black = a0.v_2.b;
                             Q_2 fill = new Q_2(black);
                             n0_2 path = new n0_2(2);

@@ -1,7 +1,7 @@
 /*
  * Composes either a list through Screens.renderList or a state view through Screens.renderState.
  * The constructor that was used fixes contentType, and contentType decides how the stored handler
- * is cast when f runs.
+ * is cast when invoke runs.
  */
 package app.ui;
 

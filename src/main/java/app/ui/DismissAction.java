@@ -6,7 +6,6 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import java.util.HashMap;
 
 public final class DismissAction implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function1 dismissHandler;
@@ -24,7 +23,6 @@ public final class DismissAction implements kotlin.jvm.functions.Function0<Objec
         Integer boxedIndex = index;
         dismissHandler.invoke(boxedIndex);
         MutableState visible = this.visible;
-        HashMap cache = Screens.cache;
         visible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

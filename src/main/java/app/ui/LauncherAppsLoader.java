@@ -3,8 +3,8 @@
  * MAIN action and LAUNCHER category and keeps each package name once, in first-seen order. It then
  * drops the packages KidsConfig always allows and turns each remaining package into an AppInfo,
  * with a label from AppRegistry and a game flag from its ApplicationInfo. The result is sorted with
- * AppSortComparator(0). f creates a fresh instance through i and runs k on it, so each run starts
- * from a new object that carries only context.
+ * AppSortComparator(0). invoke creates a fresh instance through create and runs invokeSuspend on
+ * it, so each run starts from a new object that carries only context.
  */
 package app.ui;
 
@@ -17,7 +17,6 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 public final class LauncherAppsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
@@ -40,7 +39,6 @@ public final class LauncherAppsLoader extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        ConcurrentHashMap labelCache = AppRegistry.labelCache;
         Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         PackageManager packageManager = context.getPackageManager();

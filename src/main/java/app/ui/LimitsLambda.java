@@ -19,7 +19,6 @@ import H.n0_2;
 import a0.Q_2;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -77,7 +76,6 @@ public final class LimitsLambda implements kotlin.jvm.functions.Function3<Object
                             composer, 6, 0, 65534);
                     Widgets.hintText("كل التطبيقات مع بعض (الاتصال والإعدادات مش بيتحسبوا ومش بيتقفلوا أبدًا).",
                             0L, composer, 6);
-                    HashMap map = LimitsScreen.map;
                     // The picker's current value is the total field of the LimitsConfig held in
                     // the state.
                     int total = ((LimitsConfig) limitsState.getValue()).total;
@@ -179,7 +177,6 @@ public final class LimitsLambda implements kotlin.jvm.functions.Function3<Object
                     // the construction.
                     if (icon == null) {
                         g0.e_2 builder = new g0.e_2("Rounded.Password", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = g0.G_2.a;
                         Q_2 fill = new Q_2(a0.v_2.b);
                         n0_2 path = new n0_2(2);
                         path.i(3.0F, 17.0F);

@@ -4,11 +4,9 @@
  */
 package app.ui;
 
-import java.util.HashMap;
 import java.util.List;
 
 public final class LimitsScreen {
-    public static final HashMap map = new HashMap();
     public static final List limitOptions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(-1, "🔒 مقفول"), new kotlin.Pair(0, "من غير حد"),
             new kotlin.Pair(30, "نص ساعة"), new kotlin.Pair(60, "ساعة"), new kotlin.Pair(120, "ساعتين")});
 

@@ -10,7 +10,6 @@ package app.ui;
 
 import android.content.Context;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -27,7 +26,6 @@ import kotlin.ResultKt;
 
 import androidx.compose.runtime.MutableState;
 
-import state.ConfigState;
 
 public final class LoadScreenTimeUsageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $appContext;
@@ -63,7 +61,6 @@ public final class LoadScreenTimeUsageJob extends SuspendLambda implements Funct
         Map<String, Long> foregroundTimes;
         // A failed result passed in is rethrown here, before any work starts.
         ResultKt.throwOnFailure(obj);
-        ConfigState configState = KidsConfig.configState;
         // Packages in this set are left out of both the daily map and the weekly total.
         Set asSet = KidsConfig.getSystemAllowedPackages(this.$appContext);
         UsageTracker usageTracker = UsageTracker.instance;
@@ -84,7 +81,6 @@ public final class LoadScreenTimeUsageJob extends SuspendLambda implements Funct
                 linkedHashMap2.put(entry2.getKey(), entry2.getValue());
             }
         }
-        HashMap cache = ScreenHelpers.sharedCache;
         MutableState dailyState = this.$dailyUsageState;
         Map map = linkedHashMap2;
         // The daily map is published before the weekly query runs.

@@ -22,7 +22,7 @@ public final class ParamComposable implements kotlin.jvm.functions.Function2<Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
-        // The stored flags are ORed with 1 before H.d_2.P. The second argument of f is not read.
+        // The stored flags are ORed with 1 before H.d_2.P. The second argument of invoke is not read.
         int updatedFlags = H.d_2.P(flags | 1);
         String label = this.label;
         boolean enabled = this.enabled;

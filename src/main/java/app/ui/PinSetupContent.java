@@ -130,7 +130,6 @@ public final class PinSetupContent implements kotlin.jvm.functions.Function2<Obj
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        r.b_2 top = r.j_2.a;
                         r.g_2 spacing = new r.g_2(10);
                         T.m_2 modifier = T.m_2.a;
                         r.t_2 measurePolicy = r.r_2.a(spacing, T.b_2.p, composer, 6);

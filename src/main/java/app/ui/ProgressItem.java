@@ -44,7 +44,6 @@ public final class ProgressItem implements kotlin.jvm.functions.Function2<Object
             float spacing = 12;
             T.p_2 rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, spacing);
             T.g_2 verticalAlignment = T.b_2.n;
-            r.b_2 arrangement = r.j_2.a;
             // The same 12 used for rowModifier is also given to r.g_2 for the row policy.
             r.N_2 rowPolicy = r.M_2.a(new r.g_2(spacing), verticalAlignment, composer, 54);
             int rowKeyHash = composer.P_3;

@@ -4,14 +4,11 @@
  */
 package app.ui;
 
-import java.util.HashMap;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ScreenHelpers {
-    public static final HashMap sharedCache = StatsUi.usageCache;
-
     private ScreenHelpers() {
     }
 

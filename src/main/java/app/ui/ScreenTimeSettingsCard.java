@@ -41,7 +41,6 @@ import runtime.Slots;
 import runtime.UiComposer;
 import runtime.VectorPathBuilder;
 
-import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
@@ -149,7 +148,6 @@ public final class ScreenTimeSettingsCard implements Function3 {
                 if (settingsIcon == null) {
                     // The icon is 24 by 24 with a matching 24 by 24 viewport.
                     VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.AppSettingsAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i = VectorDefaults.defaultFillType;
                     SolidFill fill = new SolidFill(Colors.black);
                     // Three closed subpaths are appended, each ended by close(). The coordinates
                     // are literal icon geometry and are not computed.

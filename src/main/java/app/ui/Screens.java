@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class Screens {
-    public static final HashMap cache = StatsUi.usageCache;
     private static final T.p_2 FILL = androidx.compose.foundation.layout.c_2.a;
 
     private Screens() {

@@ -25,7 +25,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.UiComposer;
 
-import state.ConfigState;
 
 import text.StyleSpec;
 
@@ -64,7 +63,6 @@ public final class SleepSummaryCard implements Function3 {
             // The limit adds the configured total to the day's bonus, both in minutes; for
             // example, 60 + 15 = 75.
             int total = ((LimitsConfig)dailyLimitState.getValue()).total;
-            ConfigState configState = KidsConfig.configState;
             int dailyBonus = KidsConfig.getDailyBonus("total");
             int limit = total + dailyBonus;
 

@@ -1,13 +1,9 @@
 /*
- * Usage statistics: the screen of today's usage, and usageCache, the cache the screens share.
+ * Usage statistics: the screen of today's usage.
  */
 package app.ui;
 
-import java.util.HashMap;
-
 public final class StatsUi {
-    public static final HashMap usageCache = new HashMap();
-
     private StatsUi() {
     }
 

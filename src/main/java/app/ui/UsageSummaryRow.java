@@ -45,7 +45,6 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlign;
 
-import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
@@ -131,7 +130,6 @@ public final class UsageSummaryRow implements Function2 {
                 // field for later rows.
                 if (icon == null) {
                     VectorIconBuilder rounded = new VectorIconBuilder("Rounded.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidFill solid = new SolidFill(Colors.black);
 
                     VectorPathBuilder path = new VectorPathBuilder(2);

@@ -9,17 +9,14 @@ package app.coroutines.internal;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.AppUi;
 
 import app.ui.AppInfo;
 import app.ui.KidsConfig;
 import app.ui.LimitsConfig;
-import app.ui.StatsUi;
 
 import kotlin.Unit;
 
@@ -62,7 +59,6 @@ public final class ElementMapper implements kotlin.jvm.functions.Function1<Objec
                 return String.format("%02X", Arrays.copyOf(new Object[]{it3}, 1));
             case 3:
                 ((Boolean) it).booleanValue();
-                w.d_2 style = AppUi.defaultStyle;
                 return result;
             case 4:
                 Map.Entry entry = (Map.Entry) it;
@@ -74,7 +70,6 @@ public final class ElementMapper implements kotlin.jvm.functions.Function1<Objec
                 return it4.pkg;
             case 6:
                 ((Boolean) it).booleanValue();
-                HashMap cache = StatsUi.usageCache;
                 return result;
             case 7:
                 int it5 = ((Integer) it).intValue();

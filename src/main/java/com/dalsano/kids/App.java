@@ -30,7 +30,6 @@ import app.ui.KidsConfig;
 
 import coroutines.CoroutineLauncher;
 
-import flow.StateHolder;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -77,7 +76,6 @@ public final class App extends Application {
             HttpFetcher.baseUrl = "https://play.google.com/store/apps/details?id=" + getPackageName();
         }
 
-        StateHolder linkState = LinkStore.state;
         // Mode 0 is MODE_PRIVATE. The same prefs object is passed to LinkLoader below.
         SharedPreferences sharedPreferences = getSharedPreferences("links", 0);
         String newsString = sharedPreferences.getString("json", null);
@@ -95,7 +93,6 @@ public final class App extends Application {
 
         AppInitializer.init(this);
 
-        SessionTracker tracker = SessionTracker.instance;
         // The context is assigned before start(), and startTime is taken after it.
         SessionTracker.context = getApplicationContext();
         // Session tracking and its sync run only when loaded is false, meaning the manifest did
@@ -111,11 +108,9 @@ public final class App extends Application {
         if (!HttpFetcher.loaded) {
             CoroutineLauncher.launch(scope, null, new ContextSyncTask(2, null), 3);
         }
-        StateHolder newsState = NewsStore.state;
         // The news prefs are assigned before NewsFetchTask is launched.
         NewsStore.prefs = getSharedPreferences("news", 0);
         CoroutineLauncher.launch(scope, null, new NewsFetchTask(2, null), 3);
-        StateHolder configState = KidsConfig.configState;
         // Config is initialised last. Guard.onServiceConnected also calls KidsConfig.init.
         KidsConfig.init(this);
     }

@@ -18,7 +18,6 @@ import app.ui.BlockScreen;
 
 /** شاشة الإغلاق: بتعرض السبب والمفتاح والإيموجي اللي جايين في الـIntent. */
 public final class BlockActivity extends ComponentActivity {
-    public static final int NO_REASON = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -207,7 +207,6 @@ public final class Guard extends AccessibilityService {
 
     @Override
     public final void onServiceConnected() {
-        StateHolder configState = KidsConfig.configState;
         // Config is initialised here as well as in App before the service uses KidsConfig.prefs.
         KidsConfig.init(this);
         NotificationManager nm = getSystemService(NotificationManager.class);
