@@ -1,6 +1,6 @@
 /*
- * Stand-in for minified Compose unit helpers and icon caches: I makes an sp text size, s keeps a
- * number in a range, E is the ready-made heart icon; d and i keep icons built by the screens.
+ * Stand-in for minified Compose unit helpers and icon caches: I makes an sp text size, E is the
+ * ready-made heart icon; d and i keep icons built by the screens.
  */
 package L1;
 
@@ -19,10 +19,6 @@ public final class j_2 {
     /** The number of sp a size made by I holds. */
     public static float value(long size) {
         return Float.intBitsToFloat((int) size);
-    }
-
-    public static float s(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
     }
 
     public static g0.f E() {

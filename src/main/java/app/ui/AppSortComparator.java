@@ -19,8 +19,8 @@ public final class AppSortComparator implements Comparator {
         // Kind 0 compares labels in argument order; any other kind swaps the arguments.
         if (i != 0) {
             // Usage entries, largest value first.
-            return R0.a_2.y((Long)((Map.Entry)obj2).getValue(), (Long)((Map.Entry)obj).getValue());
+            return kotlin.comparisons.ComparisonsKt.compareValues((Long)((Map.Entry)obj2).getValue(), (Long)((Map.Entry)obj).getValue());
         }
-        return R0.a_2.y(((AppInfo)obj).label, ((AppInfo)obj2).label);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((AppInfo)obj).label, ((AppInfo)obj2).label);
     }
 }

@@ -73,9 +73,9 @@ public final class AppUsageRow extends Lambda<Object> implements kotlin.jvm.func
             }
             // The fraction is used milliseconds over limit milliseconds. For example, 1,800,000 ms
             // used against 60 minutes (3,600,000 ms) gives 0.5, which is passed with bounds 0 and
-            // 1 to L1.j_2.s.
+            // 1 to RangesKt.coerceIn.
             UsageFormat.row(str, AppRegistry.appLabel(this.context, str),
-                                             ((LimitsConfig)mutableState.getValue()).blocked.contains(str)?"🔒 مقفول":total!=null? (UsageFormat.formatDuration(longValue) + " من " + UsageFormat.formatMinutes(total.intValue())):UsageFormat.formatDuration(longValue),total!=null?Float.valueOf(L1.j_2.s(((float)longValue)/(60000.0F*((float)total.intValue())), 0.0F, 1.0F)):null, null, null, composer, 0, 48);
+                                             ((LimitsConfig)mutableState.getValue()).blocked.contains(str)?"🔒 مقفول":total!=null? (UsageFormat.formatDuration(longValue) + " من " + UsageFormat.formatMinutes(total.intValue())):UsageFormat.formatDuration(longValue),total!=null?Float.valueOf(kotlin.ranges.RangesKt.coerceIn(((float)longValue)/(60000.0F*((float)total.intValue())), 0.0F, 1.0F)):null, null, null, composer, 0, 48);
             composer.p(false);
         }
         return Unit.INSTANCE;
