@@ -12,7 +12,7 @@ public final class a_2 {
     public static void g(androidx.lifecycle.Lifecycle.Event event, Object owner, kotlin.jvm.functions.Function0 onEvent, H.p_2 composer, int changed) {
         Object kept = composer.G();
         if (kept == H.l_2.a) {
-            androidx.lifecycle.s_2 lifecycleOwner = owner != null ? (androidx.lifecycle.s_2) owner : (androidx.lifecycle.s_2) composer.activity;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = owner != null ? (androidx.lifecycle.LifecycleOwner) owner : (androidx.lifecycle.LifecycleOwner) composer.activity;
             h1.e_2 result = (h1.e_2) new app.block.timer.ActionRunner(lifecycleOwner, 3, onEvent).invoke(H.H_2.INSTANCE);
             kept = new compose.Effect(result::dispose);
             composer.a0(kept);

@@ -1,31 +1,46 @@
 /*
- * Part of the Compose stand-in: an activity's lifecycle as the screens observe it. a adds an
- * observer, c removes one, and the activity sends each event to all of them.
+ * Part of the Compose stand-in: an activity's lifecycle as the screens observe it. The activity
+ * sends each event to every LifecycleEventObserver added, and the current state follows it.
  */
 package compose;
 
-import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Lifecycle {
-    /** Told of every lifecycle event. */
-    public interface Observer {
-        void onEvent(Event event);
+public final class Lifecycle extends androidx.lifecycle.Lifecycle {
+    private final LifecycleOwner owner;
+    private final List<LifecycleObserver> observers = new ArrayList<>();
+    private State state = State.CREATED;
+
+    public Lifecycle(LifecycleOwner owner) {
+        this.owner = owner;
     }
 
-    private final List<Observer> observers = new ArrayList<>();
-
-    public void a(Observer observer) {
+    @Override
+    public void addObserver(LifecycleObserver observer) {
         observers.add(observer);
     }
 
-    public void c(Observer observer) {
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }
 
+    @Override
+    public State getCurrentState() {
+        return state;
+    }
+
     public void send(Event event) {
-        for (Observer observer : new ArrayList<>(observers)) observer.onEvent(event);
+        state = event.getTargetState();
+        for (LifecycleObserver observer : new ArrayList<>(observers)) {
+            if (observer instanceof LifecycleEventObserver) {
+                ((LifecycleEventObserver) observer).onStateChanged(owner, event);
+            }
+        }
     }
 }

@@ -5,17 +5,17 @@
 package h1;
 
 public final class e_2 {
-    public final androidx.lifecycle.s_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final int kind;
-    public final compose.Lifecycle.Observer observer;
+    public final androidx.lifecycle.LifecycleObserver observer;
 
-    public e_2(androidx.lifecycle.s_2 owner, int kind, compose.Lifecycle.Observer observer) {
+    public e_2(androidx.lifecycle.LifecycleOwner owner, int kind, androidx.lifecycle.LifecycleObserver observer) {
         this.owner = owner;
         this.kind = kind;
         this.observer = observer;
     }
 
     public void dispose() {
-        if (kind == 3) owner.b().c(observer);
+        if (kind == 3) owner.getLifecycle().removeObserver(observer);
     }
 }

@@ -6,7 +6,7 @@ package l1;
 
 import androidx.lifecycle.Lifecycle.Event;
 
-public final class c_2 implements compose.Lifecycle.Observer {
+public final class c_2 implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
@@ -16,7 +16,7 @@ public final class c_2 implements compose.Lifecycle.Observer {
     }
 
     @Override
-    public void onEvent(Event event) {
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, Event event) {
         if (kind == 1 && event == Event.ON_STOP) action.invoke();
     }
 }

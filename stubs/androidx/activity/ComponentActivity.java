@@ -8,16 +8,16 @@ import android.app.Activity;
 
 import androidx.lifecycle.Lifecycle.Event;
 
-public class ComponentActivity extends Activity implements androidx.lifecycle.s_2 {
+public class ComponentActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
     private final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(super::onBackPressed);
-    private final compose.Lifecycle lifecycle = new compose.Lifecycle();
+    private final compose.Lifecycle lifecycle = new compose.Lifecycle(this);
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return dispatcher;
     }
 
     @Override
-    public final compose.Lifecycle b() {
+    public final compose.Lifecycle getLifecycle() {
         return lifecycle;
     }
 

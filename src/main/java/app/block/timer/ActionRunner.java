@@ -18,7 +18,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalsano.kids.BlockActivity;
 
@@ -122,8 +122,8 @@ public final class ActionRunner implements kotlin.jvm.functions.Function1<Object
                 H_2 scope = (H_2) it;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 l1.c_2 observer = new l1.c_2(1, (kotlin.jvm.functions.Function0) extra);
-                s_2 lifecycleOwner = (s_2) target;
-                lifecycleOwner.b().a(observer);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) target;
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 // Adds the observer to the owner's lifecycle and returns an h1.e_2 built from the
                 // owner, 3 and the observer.
                 return new h1.e_2(lifecycleOwner, 3, observer);

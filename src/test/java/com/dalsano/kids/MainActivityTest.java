@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -187,6 +188,14 @@ public class MainActivityTest {
         type(activity, "5678", "5678");
         tap(activity, "احفظ");
         refusesThenOpens("1234", "5678");
+    }
+
+    @Test
+    public void leavingTheAppLocksTheLimitsAgain() throws Exception {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        openLimits(app.get(), "حد الموبايل كله في اليوم");
+        app.pause().stop().restart().start().resume();
+        waitFor(app.get(), "الحدود للأب أو الأم بس");
     }
 
     /** On a new main screen, the limits' PIN prompt refuses wrong and opens with right. */
