@@ -1,7 +1,8 @@
 /*
  * Stand-in for minified Compose helpers: g runs an action on a lifecycle event of the shown
- * activity while it is composed (LifecycleEventEffect), B tells whether the app's accessibility service is on; d and h are
- * library composables that no screen of this app reaches, so they draw nothing.
+ * activity while it is composed (LifecycleEventEffect), B tells whether the app's accessibility
+ * service is on; d and h are library composables that no screen of this app reaches, so they
+ * draw nothing.
  */
 package T1;
 

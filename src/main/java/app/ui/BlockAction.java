@@ -1,7 +1,7 @@
 /*
  * A no-argument action whose behaviour is picked by kind. Kind 0 leaves a BlockActivity for the
  * home screen, kind 1 returns its Float target, and any other kind runs its target as another
- * kotlin.jvm.functions.Function0 action.
+ * Function0 action.
  */
 package app.ui;
 

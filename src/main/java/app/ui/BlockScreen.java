@@ -55,7 +55,7 @@ public final class BlockScreen implements kotlin.jvm.functions.Function2<Object,
     public final int kind;
 
     /**
-     * Kind 0 reads this as a String key, kind 1 as a kotlin.jvm.functions.Function1 callback, and other kinds as a List of
+     * Kind 0 reads this as a String key, kind 1 as a Function1 callback, and other kinds as a List of
      * minute numbers.
      */
     public final Object first;

@@ -3,7 +3,7 @@
  * I1_2.b. The index picks the text and its colour. Index 0 receives an s.c_2 scope and takes a
  * text style from the h member of the O1_2 read via composer.k(P1_2.a). Indexes 1 to 4 receive an
  * r.O_2 scope, and 1 and 3 colour their text with AppColors.accent. Each branch first checks its
- * scope argument with kotlin.jvm.internal.Intrinsics.checkNotNullParameter, then returns kotlin.Unit.INSTANCE.
+ * scope argument with Intrinsics.checkNotNullParameter, then returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 

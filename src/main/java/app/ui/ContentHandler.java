@@ -8,7 +8,7 @@ package app.ui;
 public final class ContentHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onClick;
     /**
-     * Typed as Object because it holds a kotlin.jvm.functions.Function1 when contentType is 0 and a kotlin.Triple when it is 1,
+     * Typed as Object because it holds a Function1 when contentType is 0 and a kotlin.Triple when it is 1,
      * and f casts it back according to that value.
      */
     public final Object handler;

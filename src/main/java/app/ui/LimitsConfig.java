@@ -25,7 +25,7 @@ public final class LimitsConfig {
         this.bedTo = bedTo;
     }
     public LimitsConfig() {
-        // Defaults are kotlin.collections.MapsKt.emptyMap() and kotlin.collections.SetsKt.emptySet() for limits and blocked, total 0, bedtime off, bedFrom
+        // Defaults are emptyMap() and emptySet() for limits and blocked, total 0, bedtime off, bedFrom
         // 1320 and bedTo 420. Nothing checks that bedFrom is below bedTo.
         this(kotlin.collections.MapsKt.emptyMap(), kotlin.collections.SetsKt.emptySet(), 0, false, 1320, 420);
     }

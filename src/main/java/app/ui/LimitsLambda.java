@@ -28,7 +28,7 @@ import app.core.ScreenAction;
 import app.core.Widgets;
 
 /**
- * Implements the three-argument e method of kotlin.jvm.functions.Function3; each instance serves the single branch fixed by
+ * Implements the three-argument invoke method of Function3; each instance serves the single branch fixed by
  * kind at construction.
  */
 public final class LimitsLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -131,7 +131,7 @@ public final class LimitsLambda implements kotlin.jvm.functions.Function3<Object
                     // The select handler is looked up between composer.Q(1333418191) and
                     // composer.p(false): a new ElementMapper(7) is built and passed to composer.a0
                     // only when composer.G() returns the H.l_2.a sentinel, otherwise the returned
-                    // object is cast to kotlin.jvm.functions.Function1 and used.
+                    // object is cast to Function1 and used.
                     composer.Q(1333418191);
                     Object remembered = composer.G();
                     if (remembered == H.l_2.a) {

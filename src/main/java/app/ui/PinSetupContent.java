@@ -152,7 +152,7 @@ public final class PinSetupContent implements kotlin.jvm.functions.Function2<Obj
                         H.d_2.M(s0.i_2.d, composer, locals);
                         s0.h_2 setKeyHash = s0.i_2.f;
                         // keyHash goes to B.m_2.n when composer.O is true or when the value from
-                        // composer.G() is not equal to keyHash by kotlin.jvm.internal.Intrinsics.areEqual.
+                        // composer.G() is not equal to keyHash by Intrinsics.areEqual.
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             B.m_2.n(keyHash, composer, keyHash, setKeyHash);
                         }

@@ -1,10 +1,10 @@
 /*
- * Implements the one-argument kotlin.jvm.functions.Function1 callback for six bodies, chosen by id, that use the target
+ * Implements the one-argument Function1 callback for six bodies, chosen by id, that use the target
  * and extra captured at construction. The bodies remove a pending DeferredTask, call d with null
  * on a V1.d_2 owner, grant extra minutes from a BlockActivity and close it, attach a lifecycle
  * observer for a DisposableEffect, and save a new PIN. Bodies that read KidsConfig.prefs need it
- * to be set first; when it is null they call Intrinsics.throwUninitializedPropertyAccessException and then throw null, which raises a
- * NullPointerException.
+ * to be set first; when it is null they call Intrinsics.throwUninitializedPropertyAccessException
+ * and then throw null, which raises a NullPointerException.
  */
 package app.block.timer;
 
@@ -131,7 +131,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function1<Object
                 String it3 = (String) it;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Id 4 and the default both save the PIN and set the MutableState value to false. They
-                // differ only in the last step: id 4 runs the kotlin.jvm.functions.Function0 target, and the default shows
+                // differ only in the last step: id 4 runs the Function0 target, and the default shows
                 // a message on the target Context.
                 KidsConfig.setPin(it3);
                 ((MutableState) extra).setValue(Boolean.FALSE);

@@ -1,5 +1,5 @@
 /*
- * Implements the two-argument kotlin.jvm.functions.Function2 callback for many unrelated bodies and uses the id given at
+ * Implements the two-argument Function2 callback for many unrelated bodies and uses the id given at
  * construction to pick one. Ids 0 to 6 combine a first value with a v1.g_2 second value and return
  * the result. Id 7 and above (any id past 19 uses the default branch) pass H.d_2.P(1) and the
  * H.p_2 argument to a static routine on R0.a_2, T1.a_2, AppUi or StatsUi, then return Unit.INSTANCE.

@@ -1,5 +1,5 @@
 /*
- * Implements the one-argument kotlin.jvm.functions.Function1 callback for several bodies and uses id to pick one. The
+ * Implements the one-argument Function1 callback for several bodies and uses id to pick one. The
  * bodies cover the element check behind Dispatcher.ContextKey, encoding URL query pairs,
  * hex-formatting bytes, pulling keys out of map entries and AppInfo records, and saving changed
  * limits through KidsConfig.saveConfig.
