@@ -79,7 +79,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0<Object
                 for (AppInfo app : selected) {
                     packages.add(app.pkg);
                 }
-                LimitsConfig config = (LimitsConfig) KidsConfig.configState.getValue();
+                LimitsConfig config = KidsConfig.configState.getValue();
                 Map limits = config.limits;
                 int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(packages, 10));
                 if (capacity < 16) capacity = 16;

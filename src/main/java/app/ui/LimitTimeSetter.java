@@ -22,12 +22,12 @@ public final class LimitTimeSetter implements TimePickerDialog.OnTimeSetListener
         // kind fills the seventh (bedTo).
         switch (kind) {
             case 0: {
-                KidsConfig.saveConfig(LimitsConfig.copy$default((LimitsConfig) KidsConfig.configState.getValue(),
+                KidsConfig.saveConfig(LimitsConfig.copy$default(KidsConfig.configState.getValue(),
                         null, null, 0, false, hourOfDay * 60 + minute, 0, 47));
                 return;
             }
             default: {
-                KidsConfig.saveConfig(LimitsConfig.copy$default((LimitsConfig) KidsConfig.configState.getValue(),
+                KidsConfig.saveConfig(LimitsConfig.copy$default(KidsConfig.configState.getValue(),
                         null, null, 0, false, 0, hourOfDay * 60 + minute, 31));
                 return;
             }

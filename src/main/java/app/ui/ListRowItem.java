@@ -28,7 +28,7 @@ public final class ListRowItem implements kotlin.jvm.functions.Function4<Object,
         int current = config.blocked.contains(app.pkg) ? -1 : limit != null ? limit : 0;
         Screens.header(app.game ? app.label + " 🎮" : app.label, c, 0);
         LimitsScreen.limitPicker(current, LimitsScreen.limitOptions, minutes -> {
-            LimitsConfig now = (LimitsConfig) KidsConfig.configState.getValue();
+            LimitsConfig now = KidsConfig.configState.getValue();
             Map limits = new LinkedHashMap(now.limits);
             Set blocked = new LinkedHashSet(now.blocked);
             int value = ((Number) minutes).intValue();

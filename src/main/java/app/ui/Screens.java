@@ -145,7 +145,7 @@ public final class Screens {
         long today = 0;
         for (Object used : ((Map) daily.getValue()).values()) today += ((Number) used).longValue();
         Widgets.TzCard(null, 0L, new P.a_2(-1734012211, true,
-                new SleepSummaryCard(today, (androidx.compose.runtime.MutableState) config, (androidx.compose.runtime.MutableState) weekly)), composer, 0, 3);
+                new SleepSummaryCard(today, config, weekly)), composer, 0, 3);
         button(0, "ظبّط الحدود", true, onAction, composer, 0);
         s.f list = new s.f();
         new AppListContent(permissions, context, daily, config, loading, reload).invoke(list);
@@ -176,7 +176,7 @@ public final class Screens {
         if (permissions.getValue() == null) new app.core.ActionLambda(context, permissions, 9).invoke();
         kotlin.Triple granted = (kotlin.Triple) permissions.getValue();
         Widgets.TzCard(null, 0L, new P.a_2(-1734012213, true, new ScreenTimeSettingsCard(granted,
-                context, (UsageAccessState) accessState, (androidx.compose.runtime.MutableState) changePin)), composer, 0, 3);
+                context, (UsageAccessState) accessState, changePin)), composer, 0, 3);
         s.f list = new s.f();
         new AppListBuilder(config, context, apps, changePin).invoke(list);
         list.show(composer, FILL);

@@ -41,7 +41,7 @@ public final class UsageTracker {
         long currentTimeMillis = System.currentTimeMillis();
         usageTracker.getClass();
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        AppOpsManager appOpsManager = (AppOpsManager)ctx.getSystemService(AppOpsManager.class);
+        AppOpsManager appOpsManager = ctx.getSystemService(AppOpsManager.class);
         int uid = Process.myUid();
         String packageName = ctx.getPackageName();
         int unsafeCheckOpNoThrow = Build.VERSION.SDK_INT >= 29 ? d0.f.c(appOpsManager, uid, packageName) : appOpsManager.checkOpNoThrow("android:get_usage_stats", uid, packageName);
@@ -50,7 +50,7 @@ public final class UsageTracker {
         if (!(unsafeCheckOpNoThrow == 0)) {
             return kotlin.collections.MapsKt.emptyMap();
         }
-        UsageEvents queryEvents = ((UsageStatsManager)ctx.getSystemService(UsageStatsManager.class)).queryEvents(j, currentTimeMillis);
+        UsageEvents queryEvents = ctx.getSystemService(UsageStatsManager.class).queryEvents(j, currentTimeMillis);
         HashMap hashMap = new HashMap();
         kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
         kotlin.jvm.internal.Ref.LongRef longRef = new kotlin.jvm.internal.Ref.LongRef();

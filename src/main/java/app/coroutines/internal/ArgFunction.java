@@ -41,7 +41,7 @@ public final class ArgFunction implements kotlin.jvm.functions.Function2<Object,
                 return result2.o((v1.g_2) obj2);
             case 2:
                 Boolean bool = (Boolean) obj;
-                ((Boolean) bool).booleanValue();
+                bool.booleanValue();
                 v1.g_2 it = (v1.g_2) obj2;
                 return bool;
             case 3:

@@ -75,13 +75,13 @@ public final class ElementMapper implements kotlin.jvm.functions.Function1<Objec
                 int it5 = ((Integer) it).intValue();
                 // Saves a copy of the current config in which only the int from the argument
                 // changes.
-                KidsConfig.saveConfig(LimitsConfig.copy$default((LimitsConfig) KidsConfig.configState.getValue(), null, null, it5, false, 0, 0, 59));
+                KidsConfig.saveConfig(LimitsConfig.copy$default(KidsConfig.configState.getValue(), null, null, it5, false, 0, 0, 59));
                 return result;
             case 8:
                 boolean it6 = ((Boolean) it).booleanValue();
                 // Saves a copy of the current config in which only the boolean from the argument
                 // changes.
-                KidsConfig.saveConfig(LimitsConfig.copy$default((LimitsConfig) KidsConfig.configState.getValue(), null, null, 0, it6, 0, 0, 55));
+                KidsConfig.saveConfig(LimitsConfig.copy$default(KidsConfig.configState.getValue(), null, null, 0, it6, 0, 0, 55));
                 return result;
             default:
                 Byte it7 = (Byte) it;

@@ -121,7 +121,7 @@ public final class Guard extends AccessibilityService {
         Block block2 = null;
         boolean allowed2 = KidsConfig.getSystemAllowedPackages(this).contains(pkg);
         if (!allowed2) {
-            LimitsConfig config = (LimitsConfig) KidsConfig.configState.getValue();
+            LimitsConfig config = KidsConfig.configState.getValue();
             String label = AppRegistry.appLabel(this, pkg);
             // مقفول نهائياً — أولوية على كل شيء
             if (config.blocked.contains(pkg)) {
@@ -362,7 +362,7 @@ public final class Guard extends AccessibilityService {
         if (pkg.equals(lastPackage)) return;
         lastPackage = pkg;
         // الفحص بيتعمل على ثريد الخلفية
-        ((Handler) workerHandler).post(new GuardTask(this, 4, pkg));
+        workerHandler.post(new GuardTask(this, 4, pkg));
     }
 
     /**
