@@ -132,7 +132,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0<Object
                 Boolean hasPin = KidsConfig.hasPin();
                 AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
                 boolean usageAccess;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // A result of 0 is AppOpsManager.MODE_ALLOWED, meaning usage-stats access is
                     // granted.
                     usageAccess = d0.f.c(appOps, Process.myUid(), context.getPackageName()) == 0;

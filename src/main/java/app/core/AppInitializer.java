@@ -14,7 +14,7 @@ public final class AppInitializer {
 
     public static void init(Context context) {
         NotificationManager nm = context.getSystemService(NotificationManager.class);
-        // Importance 2 is IMPORTANCE_LOW, as Guard gives it.
-        nm.createNotificationChannel(new NotificationChannel("guard", "وقت الشاشة شغال", 2));
+        nm.createNotificationChannel(new NotificationChannel("guard", "وقت الشاشة شغال",
+                NotificationManager.IMPORTANCE_LOW));
     }
 }

@@ -28,8 +28,7 @@ public final class BlockAction implements kotlin.jvm.functions.Function0<Object>
             case 0:
                 // Sends the user to the home screen and closes the block screen.
                 BlockActivity target1 = (BlockActivity) obj;
-                // Flag 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                target1.startActivity(new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME").addFlags(268435456));
+                target1.startActivity(new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 target1.finish();
                 return unit;
             case 1:

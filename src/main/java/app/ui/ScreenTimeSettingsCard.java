@@ -141,7 +141,7 @@ public final class ScreenTimeSettingsCard implements Function3 {
         if (!((Boolean) screenTimeState.getThird()).booleanValue()) {
             // Below API 33 nothing is emitted inside this group, but the group is still closed
             // below.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 VectorIcon settingsIcon = RoundedIcons.appSettingsAlt;
                 // The icon is built only when the static cache field is null. It is then stored
                 // there, so later compositions reuse the built instance.

@@ -44,7 +44,7 @@ public final class UsageTracker {
         AppOpsManager appOpsManager = ctx.getSystemService(AppOpsManager.class);
         int uid = Process.myUid();
         String packageName = ctx.getPackageName();
-        int unsafeCheckOpNoThrow = Build.VERSION.SDK_INT >= 29 ? d0.f.c(appOpsManager, uid, packageName) : appOpsManager.checkOpNoThrow("android:get_usage_stats", uid, packageName);
+        int unsafeCheckOpNoThrow = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d0.f.c(appOpsManager, uid, packageName) : appOpsManager.checkOpNoThrow("android:get_usage_stats", uid, packageName);
         // Mode 0 is AppOpsManager.MODE_ALLOWED; any other mode returns early without reading
         // events.
         if (!(unsafeCheckOpNoThrow == 0)) {

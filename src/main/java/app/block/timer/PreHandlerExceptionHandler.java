@@ -28,7 +28,7 @@ public final class PreHandlerExceptionHandler extends v1.a_2 implements Exceptio
     @Override // app.coroutines.internal.ExceptionHandlerElement
     public void handleException(Throwable exception) throws IllegalAccessException, InvocationTargetException {
         Method getUncaughtExceptionPreHandler;
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Object method = this._preHandler;
             Thread.UncaughtExceptionHandler uncaughtExceptionHandler = null;
             // The field still holding this means the lookup has not been done; any other value,

@@ -211,14 +211,13 @@ public final class Guard extends AccessibilityService {
         KidsConfig.init(this);
         NotificationManager nm = getSystemService(NotificationManager.class);
         if (nm.getNotificationChannel("guard") == null) {
-            // Importance 2 is IMPORTANCE_LOW. The channel is created only if it does not exist
-            // yet.
+            // The channel is created only if it does not exist yet.
             nm.createNotificationChannel(new NotificationChannel("guard",
-                    "وقت الشاشة شغال", 2));
+                    "وقت الشاشة شغال", NotificationManager.IMPORTANCE_LOW));
         }
         // إشعار دائم بيفتح MainActivity لما تدوس عليه
         PendingIntent openAppIntent = PendingIntent.getActivity(this, 0,
-                new Intent(this, MainActivity.class), 67108864);
+                new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         ArrayList openAppEntries = new ArrayList<>();
         ArrayList openAppOverflow = new ArrayList<>();
         ArrayList openAppMedia = new ArrayList<>();
@@ -240,9 +239,9 @@ public final class Guard extends AccessibilityService {
         Bundle openAppBundle = new Bundle();
         int openAppSdk = Build.VERSION.SDK_INT;
         Notification.Builder openAppBuilder = new Notification.Builder(this, "guard");
-        openAppBuilder.setWhen(openAppInfo.when).setSmallIcon(openAppInfo.icon, openAppInfo.iconLevel).setContent(openAppInfo.contentView).setTicker(openAppInfo.tickerText, null).setVibrate(openAppInfo.vibrate).setLights(openAppInfo.ledARGB, openAppInfo.ledOnMS, openAppInfo.ledOffMS).setOngoing((openAppInfo.flags & 2) != 0).setOnlyAlertOnce((openAppInfo.flags & 8) != 0).setAutoCancel((openAppInfo.flags & 16) != 0).setDefaults(openAppInfo.defaults).setContentTitle(openAppTitle).setContentText(openAppBody).setContentInfo(null).setContentIntent(openAppIntent).setDeleteIntent(openAppInfo.deleteIntent).setFullScreenIntent(null, (openAppInfo.flags & 128) != 0).setNumber(0).setProgress(0, 0, false);
+        openAppBuilder.setWhen(openAppInfo.when).setSmallIcon(openAppInfo.icon, openAppInfo.iconLevel).setContent(openAppInfo.contentView).setTicker(openAppInfo.tickerText, null).setVibrate(openAppInfo.vibrate).setLights(openAppInfo.ledARGB, openAppInfo.ledOnMS, openAppInfo.ledOffMS).setOngoing((openAppInfo.flags & Notification.FLAG_ONGOING_EVENT) != 0).setOnlyAlertOnce((openAppInfo.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0).setAutoCancel((openAppInfo.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(openAppInfo.defaults).setContentTitle(openAppTitle).setContentText(openAppBody).setContentInfo(null).setContentIntent(openAppIntent).setDeleteIntent(openAppInfo.deleteIntent).setFullScreenIntent(null, (openAppInfo.flags & Notification.FLAG_HIGH_PRIORITY) != 0).setNumber(0).setProgress(0, 0, false);
         openAppBuilder.setLargeIcon((Icon) null);
-        openAppBuilder.setSubText(null).setUsesChronometer(false).setPriority(0);
+        openAppBuilder.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_DEFAULT);
         Iterator openAppEntriesIter = openAppEntries.iterator();
         if (openAppEntriesIter.hasNext()) {
             openAppEntriesIter.next().getClass();
@@ -255,10 +254,10 @@ public final class Guard extends AccessibilityService {
         openAppBuilder.setGroupSummary(false);
         openAppBuilder.setCategory(null);
         openAppBuilder.setColor(-11986);
-        openAppBuilder.setVisibility(0);
+        openAppBuilder.setVisibility(Notification.VISIBILITY_PRIVATE);
         openAppBuilder.setPublicVersion(null);
         openAppBuilder.setSound(openAppInfo.sound, openAppInfo.audioAttributes);
-        if (openAppSdk < 28) {
+        if (openAppSdk < Build.VERSION_CODES.P) {
             int openAppOverflowCount = openAppOverflow.size();
             ArrayList openAppMergedOverflow = new ArrayList<>(openAppOverflowCount);
             Iterator openAppMergedIter = openAppOverflow.iterator();
@@ -316,7 +315,7 @@ public final class Guard extends AccessibilityService {
         if (!TextUtils.isEmpty("guard")) {
             openAppBuilder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
         }
-        if (openAppSdk >= 28) {
+        if (openAppSdk >= Build.VERSION_CODES.P) {
             Iterator openAppMergedActions = openAppOverflow.iterator();
             if (openAppMergedActions.hasNext()) {
                 openAppMergedActions.next().getClass();
@@ -324,7 +323,7 @@ public final class Guard extends AccessibilityService {
             }
         }
         // Extra builder setup through Api29Helper is applied only on API 29 and above.
-        if (openAppSdk >= 29) {
+        if (openAppSdk >= Build.VERSION_CODES.Q) {
             Api29Helper.applyApi29Flags(openAppBuilder);
             Api29Helper.applyApi29Extras(openAppBuilder);
         }
